@@ -376,7 +376,7 @@ public class RallarelRestApiCommunicator implements IRallarelApiCommunicator {
 						node = iter.next();
 						array.add(new RallarelApiObjectInstance(node.get("instanceId").asText(), node.get("instanceName").asText(), node.get("objectType").asText()));
 					}
-					return (new ObjectArrayApiAttribute<RallarelApiObjectInstance>("",0,false)).toString(array.toArray(new RallarelApiObjectInstance[0])).replace(" null", "");
+					return (new ObjectArrayApiAttribute<>("",0,false)).toString(array.toArray(new RallarelApiObjectInstance[0])).replace(" null", "");
 				} else {
 					// Results for nested objects are concatenated with no separator.
 					while(iter.hasNext()) {

@@ -830,17 +830,17 @@ public static class ScDiskFolderAddDisksMethod extends RallarelEmApiMethod {
 	public ScDiskFolderAddDisksMethod(RallarelApiService s, String instanceId, RallarelApiObjectInstance<ScDisk>[] disks) throws RallarelApiException {
 		super(s);
 		// The folder's instance id is written first. It names the folder the disks are added to.
-		this.putStringDirect(this.gInstanceId.getName(), this.gInstanceId.toString(instanceId));
+		this.putStringDirect(gInstanceId.getName(), gInstanceId.toString(instanceId));
 		setDisks(disks);
 	}
 	public ScDiskFolderAddDisksMethod(RallarelApiService s, String instanceId, Collection<RallarelApiObjectInstance<ScDisk>> disks) throws RallarelApiException {
 		super(s);
-		this.putStringDirect(this.gInstanceId.getName(), this.gInstanceId.toString(instanceId));
+		this.putStringDirect(gInstanceId.getName(), gInstanceId.toString(instanceId));
 		setDisks(disks);
 	}
 	public ScDiskFolderAddDisksMethod(RallarelApiService s, String instanceId, ScDisk[] disks) throws RallarelApiException {
 		super(s);
-		this.putStringDirect(this.gInstanceId.getName(), this.gInstanceId.toString(instanceId));
+		this.putStringDirect(gInstanceId.getName(), gInstanceId.toString(instanceId));
 		setDisks(disks);
 	}
 	/**
@@ -872,10 +872,10 @@ public static class ScDiskFolderAddDisksMethod extends RallarelEmApiMethod {
 		return this.startMethodAsyncPrivate();
 	}
 	public String getInstanceId() throws RallarelApiException {
-		return gInstanceId.parseString(this.getStringDirect(this.gInstanceId.getName()));
+		return gInstanceId.parseString(this.getStringDirect(gInstanceId.getName()));
 	}
 	public void setInstanceId(String value) throws RallarelApiException {
-		this.putStringDirect(this.gInstanceId.getName(), this.gInstanceId.toString(value));
+		this.putStringDirect(gInstanceId.getName(), gInstanceId.toString(value));
 	}
 	public RallarelApiObjectInstance<ScDisk>[] getDisks() throws RallarelApiException {
 		return gDisks.parseString(this.getStringDirect(this.gDisks.getName()));
@@ -976,12 +976,12 @@ public static class ScDiskFolderAddToUserGroupMethod extends RallarelEmApiMethod
 	@Override public RallarelApiAttribute<?>[] getAttributeList() { return methodColumns; }
 	public ScDiskFolderAddToUserGroupMethod(RallarelApiService s, String instanceId, RallarelApiObjectInstance<ScUserGroup> userGroup) throws RallarelApiException {
 		super(s);
-		this.putStringDirect(this.gInstanceId.getName(), this.gInstanceId.toString(instanceId));
+		this.putStringDirect(gInstanceId.getName(), gInstanceId.toString(instanceId));
 		setUserGroup(userGroup);
 	}
 	public ScDiskFolderAddToUserGroupMethod(RallarelApiService s, String instanceId, ScUserGroup userGroup) throws RallarelApiException {
 		super(s);
-		this.putStringDirect(this.gInstanceId.getName(), this.gInstanceId.toString(instanceId));
+		this.putStringDirect(gInstanceId.getName(), gInstanceId.toString(instanceId));
 		setUserGroup(userGroup);
 	}
 	public ScDiskFolderAddToUserGroupMethod(DynamicRallarelApiMethod method) {
@@ -1006,10 +1006,10 @@ public static class ScDiskFolderAddToUserGroupMethod extends RallarelEmApiMethod
 		return this.startMethodAsyncPrivate();
 	}
 	public String getInstanceId() throws RallarelApiException {
-		return gInstanceId.parseString(this.getStringDirect(this.gInstanceId.getName()));
+		return gInstanceId.parseString(this.getStringDirect(gInstanceId.getName()));
 	}
 	public void setInstanceId(String value) throws RallarelApiException {
-		this.putStringDirect(this.gInstanceId.getName(), this.gInstanceId.toString(value));
+		this.putStringDirect(gInstanceId.getName(), gInstanceId.toString(value));
 	}
 	public RallarelApiObjectInstance<ScUserGroup> getUserGroup() throws RallarelApiException {
 		return gUserGroup.parseString(this.getStringDirect(this.gUserGroup.getName()));
@@ -1222,7 +1222,7 @@ public static class ScDiskFolderDeleteMethod extends RallarelEmApiMethod {
 	@Override public RallarelApiAttribute<?>[] getAttributeList() { return methodColumns; }
 	public ScDiskFolderDeleteMethod(RallarelApiService s, String instanceId) throws RallarelApiException {
 		super(s);
-		this.putStringDirect(this.gInstanceId.getName(), this.gInstanceId.toString(instanceId));
+		this.putStringDirect(gInstanceId.getName(), gInstanceId.toString(instanceId));
 	}
 	public ScDiskFolderDeleteMethod(DynamicRallarelApiMethod method) {
 		super(method);
@@ -1243,10 +1243,10 @@ public static class ScDiskFolderDeleteMethod extends RallarelEmApiMethod {
 		return this.startMethodAsyncPrivate();
 	}
 	public String getInstanceId() throws RallarelApiException {
-		return gInstanceId.parseString(this.getStringDirect(this.gInstanceId.getName()));
+		return gInstanceId.parseString(this.getStringDirect(gInstanceId.getName()));
 	}
 	public void setInstanceId(String value) throws RallarelApiException {
-		this.putStringDirect(this.gInstanceId.getName(), this.gInstanceId.toString(value));
+		this.putStringDirect(gInstanceId.getName(), gInstanceId.toString(value));
 	}
 
 }
@@ -1303,7 +1303,7 @@ public static class ScDiskFolderGetHistoricalStorageUsageMethod extends Rallarel
 	@Override public RallarelApiAttribute<?>[] getAttributeList() { return methodColumns; }
 	public ScDiskFolderGetHistoricalStorageUsageMethod(RallarelApiService s, String instanceId, HistoricalFilter historicalFilter) throws RallarelApiException {
 		super(s);
-		this.putStringDirect(this.gInstanceId.getName(), this.gInstanceId.toString(instanceId));
+		this.putStringDirect(gInstanceId.getName(), gInstanceId.toString(instanceId));
 		setHistoricalFilter(historicalFilter);
 	}
 	public ScDiskFolderGetHistoricalStorageUsageMethod(DynamicRallarelApiMethod method) {
@@ -1321,10 +1321,10 @@ public static class ScDiskFolderGetHistoricalStorageUsageMethod extends Rallarel
 		return retArray;
 	}
 	public String getInstanceId() throws RallarelApiException {
-		return gInstanceId.parseString(this.getStringDirect(this.gInstanceId.getName()));
+		return gInstanceId.parseString(this.getStringDirect(gInstanceId.getName()));
 	}
 	public void setInstanceId(String value) throws RallarelApiException {
-		this.putStringDirect(this.gInstanceId.getName(), this.gInstanceId.toString(value));
+		this.putStringDirect(gInstanceId.getName(), gInstanceId.toString(value));
 	}
 	public HistoricalFilter getHistoricalFilter() throws RallarelApiException {
 		return gHistoricalFilter.parseString(this.getStringDirect(this.gHistoricalFilter.getName()));
@@ -1403,7 +1403,7 @@ public static class ScDiskFolderModifyMethod extends RallarelEmApiMethod {
 	 */
 	public ScDiskFolderModifyMethod(RallarelApiService s, String instanceId) throws RallarelApiException {
 		super(s);
-		this.putStringDirect(this.gInstanceId.getName(), this.gInstanceId.toString(instanceId));
+		this.putStringDirect(gInstanceId.getName(), gInstanceId.toString(instanceId));
 	}
 	public ScDiskFolderModifyMethod(DynamicRallarelApiMethod method) {
 		super(method);
@@ -1428,10 +1428,10 @@ public static class ScDiskFolderModifyMethod extends RallarelEmApiMethod {
 		return this.startMethodAsyncPrivate();
 	}
 	public String getInstanceId() throws RallarelApiException {
-		return gInstanceId.parseString(this.getStringDirect(this.gInstanceId.getName()));
+		return gInstanceId.parseString(this.getStringDirect(gInstanceId.getName()));
 	}
 	public void setInstanceId(String value) throws RallarelApiException {
-		this.putStringDirect(this.gInstanceId.getName(), this.gInstanceId.toString(value));
+		this.putStringDirect(gInstanceId.getName(), gInstanceId.toString(value));
 	}
 	public String getName() throws RallarelApiException {
 		return gName.parseString(this.getStringDirect(this.gName.getName()));
@@ -1467,17 +1467,17 @@ public static class ScDiskFolderRemoveDisksMethod extends RallarelEmApiMethod {
 	@Override public RallarelApiAttribute<?>[] getAttributeList() { return methodColumns; }
 	public ScDiskFolderRemoveDisksMethod(RallarelApiService s, String instanceId, RallarelApiObjectInstance<ScDisk>[] disks) throws RallarelApiException {
 		super(s);
-		this.putStringDirect(this.gInstanceId.getName(), this.gInstanceId.toString(instanceId));
+		this.putStringDirect(gInstanceId.getName(), gInstanceId.toString(instanceId));
 		setDisks(disks);
 	}
 	public ScDiskFolderRemoveDisksMethod(RallarelApiService s, String instanceId, Collection<RallarelApiObjectInstance<ScDisk>> disks) throws RallarelApiException {
 		super(s);
-		this.putStringDirect(this.gInstanceId.getName(), this.gInstanceId.toString(instanceId));
+		this.putStringDirect(gInstanceId.getName(), gInstanceId.toString(instanceId));
 		setDisks(disks);
 	}
 	public ScDiskFolderRemoveDisksMethod(RallarelApiService s, String instanceId, ScDisk[] disks) throws RallarelApiException {
 		super(s);
-		this.putStringDirect(this.gInstanceId.getName(), this.gInstanceId.toString(instanceId));
+		this.putStringDirect(gInstanceId.getName(), gInstanceId.toString(instanceId));
 		setDisks(disks);
 	}
 	public ScDiskFolderRemoveDisksMethod(DynamicRallarelApiMethod method) {
@@ -1499,10 +1499,10 @@ public static class ScDiskFolderRemoveDisksMethod extends RallarelEmApiMethod {
 		return this.startMethodAsyncPrivate();
 	}
 	public String getInstanceId() throws RallarelApiException {
-		return gInstanceId.parseString(this.getStringDirect(this.gInstanceId.getName()));
+		return gInstanceId.parseString(this.getStringDirect(gInstanceId.getName()));
 	}
 	public void setInstanceId(String value) throws RallarelApiException {
-		this.putStringDirect(this.gInstanceId.getName(), this.gInstanceId.toString(value));
+		this.putStringDirect(gInstanceId.getName(), gInstanceId.toString(value));
 	}
 	public RallarelApiObjectInstance<ScDisk>[] getDisks() throws RallarelApiException {
 		return gDisks.parseString(this.getStringDirect(this.gDisks.getName()));
@@ -1831,7 +1831,7 @@ public static class ScDiskFolderModifySecureDataStateMethod extends RallarelEmAp
 	@Deprecated
 	public ScDiskFolderModifySecureDataStateMethod(RallarelApiService s, String instanceId, SecureDataStateEnum desiredSecureDataState) throws RallarelApiException {
 		super(s);
-		this.putStringDirect(this.gInstanceId.getName(), this.gInstanceId.toString(instanceId));
+		this.putStringDirect(gInstanceId.getName(), gInstanceId.toString(instanceId));
 		setDesiredSecureDataState(desiredSecureDataState);
 	}
 	public ScDiskFolderModifySecureDataStateMethod(DynamicRallarelApiMethod method) {
@@ -1853,10 +1853,10 @@ public static class ScDiskFolderModifySecureDataStateMethod extends RallarelEmAp
 		return this.startMethodAsyncPrivate();
 	}
 	public String getInstanceId() throws RallarelApiException {
-		return gInstanceId.parseString(this.getStringDirect(this.gInstanceId.getName()));
+		return gInstanceId.parseString(this.getStringDirect(gInstanceId.getName()));
 	}
 	public void setInstanceId(String value) throws RallarelApiException {
-		this.putStringDirect(this.gInstanceId.getName(), this.gInstanceId.toString(value));
+		this.putStringDirect(gInstanceId.getName(), gInstanceId.toString(value));
 	}
 	public SecureDataStateEnum getDesiredSecureDataState() throws RallarelApiException {
 		return gDesiredSecureDataState.parseString(this.getStringDirect(this.gDesiredSecureDataState.getName()));
@@ -1885,7 +1885,7 @@ public static class ScDiskFolderCreateStorageTypeMethod extends RallarelEmApiMet
 	@Override public RallarelApiAttribute<?>[] getAttributeList() { return methodColumns; }
 	public ScDiskFolderCreateStorageTypeMethod(RallarelApiService s, String instanceId, RedundancyEnum redundancyLevel) throws RallarelApiException {
 		super(s);
-		this.putStringDirect(this.gInstanceId.getName(), this.gInstanceId.toString(instanceId));
+		this.putStringDirect(gInstanceId.getName(), gInstanceId.toString(instanceId));
 		setRedundancyLevel(redundancyLevel);
 	}
 	public ScDiskFolderCreateStorageTypeMethod(DynamicRallarelApiMethod method) {
@@ -1908,10 +1908,10 @@ public static class ScDiskFolderCreateStorageTypeMethod extends RallarelEmApiMet
 		return this.startMethodAsyncPrivate();
 	}
 	public String getInstanceId() throws RallarelApiException {
-		return gInstanceId.parseString(this.getStringDirect(this.gInstanceId.getName()));
+		return gInstanceId.parseString(this.getStringDirect(gInstanceId.getName()));
 	}
 	public void setInstanceId(String value) throws RallarelApiException {
-		this.putStringDirect(this.gInstanceId.getName(), this.gInstanceId.toString(value));
+		this.putStringDirect(gInstanceId.getName(), gInstanceId.toString(value));
 	}
 	public com.rallarel.api.enums.DataPageSizeEnum getDatapageSize() throws RallarelApiException {
 		return gDatapageSize.parseString(this.getStringDirect(this.gDatapageSize.getName()));

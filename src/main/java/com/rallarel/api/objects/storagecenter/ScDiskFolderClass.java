@@ -183,7 +183,7 @@ public class ScDiskFolderClass extends RallarelEmApiBaseStorageCenterObject {
 		// only the instance id, instance name and object type of the given disk class are kept,
 		// not its other attributes.
 		if (value == null)
-			putStringDirect(ScDiskFolderClass.gDiskClass.getName(), ScDiskFolderClass.gDiskClass.toString(null));
+			putStringDirect(ScDiskFolderClass.gDiskClass.getName(), ScDiskFolderClass.gDiskClass.toString((ScDiskClass)null));
 		else
 			putStringDirect(ScDiskFolderClass.gDiskClass.getName(), ScDiskFolderClass.gDiskClass.toString(new RallarelApiObjectInstance<ScDiskClass>(value.getInstanceId(), value.getInstanceName(), value.getObjectType())));
 	}
@@ -248,7 +248,7 @@ public class ScDiskFolderClass extends RallarelEmApiBaseStorageCenterObject {
 		// A null argument writes the attribute's null form, which clears the reference. Otherwise
 		// only the instance id, instance name and object type of the given folder are kept.
 		if (value == null)
-			putStringDirect(ScDiskFolderClass.gDiskFolder.getName(), ScDiskFolderClass.gDiskFolder.toString(null));
+			putStringDirect(ScDiskFolderClass.gDiskFolder.getName(), ScDiskFolderClass.gDiskFolder.toString((ScDiskFolder)null));
 		else
 			putStringDirect(ScDiskFolderClass.gDiskFolder.getName(), ScDiskFolderClass.gDiskFolder.toString(new RallarelApiObjectInstance<ScDiskFolder>(value.getInstanceId(), value.getInstanceName(), value.getObjectType())));
 	}

@@ -1,0 +1,5 @@
+package com.rallarel.api.export;
+
+public class CmlColumnGroup
+{
+}
