@@ -813,10 +813,10 @@ public class RallarelApiMethodReturnObject
 		if (nodeList.getLength() != 1)
 		{
 			if (throwEx)
-				throw RallarelApiMethodException.getMethodException(ErrorStateEnum.ParsingError,
+				throw RallarelApiMethodException.getMethodException(
 						"'" + nodeName + "' is not found in Xml (or is found more than once) [Length: "
 								+ nodeList.getLength() + "]",
-						"API_InvalidXmlResponse");
+						ErrorStateEnum.ParsingError, "API_InvalidXmlResponse");
 			return "";
 		}
 		Element fstNmElmnt = (Element) nodeList.item(0);

@@ -390,10 +390,10 @@ public abstract class RallarelApiMethod {
             }
 
             if (apiEnum.getValue() < 0) {
-                Method getList = apiType.getMethod("getList", (Class<?>) null);
+                Method getList = apiType.getMethod("getList");
 
                 // Negative values are resolved by description from the type's list
-                return (T) RallarelApiBaseEnum.getEnum((Collection) getList.invoke(null, (Object) null), apiEnum.getDescription());
+                return (T) RallarelApiBaseEnum.getEnum((Collection) getList.invoke(null), apiEnum.getDescription());
             }
 
             // getDeclaredMethod only sees methods declared on apiType itself, not inherited ones.
@@ -634,10 +634,10 @@ public abstract class RallarelApiMethod {
             }
 
             if (apiEnum.getValue() < 0) {
-                Method getList = apiType.getMethod("getList", (Class<?>) null);
+                Method getList = apiType.getMethod("getList");
 
                 // Negative values are resolved by description from the type's list
-                return (T) RallarelApiBaseEnum.getEnum((Collection) getList.invoke(null, (Object) null), apiEnum.getDescription());
+                return (T) RallarelApiBaseEnum.getEnum((Collection) getList.invoke(null), apiEnum.getDescription());
             }
 
             Method getEnum = apiType.getDeclaredMethod("getEnum", String.class);
