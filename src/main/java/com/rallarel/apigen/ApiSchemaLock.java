@@ -32,8 +32,8 @@ public abstract class ApiSchemaLock {
   public static boolean startLockService() {
     if(curatorFwk == null) {
       // The client is created only once, and later calls reuse it. Retries back off exponentially
-      // from 1000 ms, up to 3 times.
-      curatorFwk = CuratorFrameworkFactory.newClient("172.20.14.70:2181", new ExponentialBackoffRetry(1000, 3));
+      // from 1000 ms, up to 3 times. The ZooKeeper address comes from the apigen.zookeeper property.
+      curatorFwk = CuratorFrameworkFactory.newClient(System.getProperty("apigen.zookeeper", "172.20.14.70:2181"), new ExponentialBackoffRetry(1000, 3));
       
       //Add listener
       curatorFwk.getConnectionStateListenable().addListener(new ConnectionStateListener() {      

@@ -223,11 +223,11 @@ public class GitHelper {
     String relativePath = file.getPath();
     File repoDir = null;
     
-    // A path containing ".." has everything up to the last "..\" removed. For example,
+    // A path containing ".." has everything up to the last "..\" or "../" removed. For example,
     // "..\ApiGenerationTool\config\lock-5.txt" becomes "ApiGenerationTool/config/lock-5.txt". Any
     // other path has the repo's absolute root prefix stripped.
     if(relativePath.contains("..")) {
-      relativePath = relativePath.replaceFirst(".*\\.\\.\\\\", "");
+      relativePath = relativePath.replaceFirst(".*\\.\\.[\\\\/]", "");
       relativePath = relativePath.replace(File.separator, "/");
     } else {
       //Get repo path

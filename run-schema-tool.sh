@@ -1,0 +1,43 @@
+#!/usr/bin/env bash
+# Starts the API schema tool (com.rallarel.apigen.ApiGenerationTool) the way its users start it:
+# from R/ApiGenerationTool inside an API repository R. R is a temporary copy of the skeleton
+# apirepo/, made a git repository whose branch tracks a local bare repository (remote "official").
+# ZooKeeper (the schema lock) runs on localhost unless one already answers on ZK_PORT.
+# Usage: ./run-schema-tool.sh        (env: ZK_PORT, default 2181; KEEP=1 keeps the temporary folder)
+set -euo pipefail
+cd "$(dirname "$0")"
+ZK_PORT=${ZK_PORT:-2181}
+
+mvn -B -q -DskipTests package dependency:build-classpath -Dmdep.outputFile=target/classpath.txt
+CP=$(cat target/classpath.txt)
+
+T=$(mktemp -d)
+R=$T/R
+ZK_PID=
+cleanup() {
+  [ -n "$ZK_PID" ] && kill "$ZK_PID" 2>/dev/null && wait "$ZK_PID" 2>/dev/null
+  if [ "${KEEP:-}" = 1 ]; then echo "kept $T"; else rm -rf "$T"; fi
+}
+trap cleanup EXIT
+
+cp -r apirepo "$R"
+cp target/rallarel-api-*.jar "$R/bin/ApiGeneration.exe"
+git init -q --bare -b master "$T/official.git"
+git -C "$R" init -q -b master
+git -C "$R" add -A
+git -C "$R" -c user.name=apigen -c user.email=apigen@localhost commit -q -m "API repository skeleton"
+git -C "$R" remote add official "$T/official.git"
+git -C "$R" push -q -u official master
+
+port_open() { (exec 3<>"/dev/tcp/127.0.0.1/$ZK_PORT") 2>/dev/null; }
+if ! port_open; then
+  mkdir "$T/zk"
+  java -cp "$CP" org.apache.zookeeper.server.ZooKeeperServerMain "$ZK_PORT" "$T/zk" >"$T/zookeeper.log" 2>&1 &
+  ZK_PID=$!
+  for _ in $(seq 50); do port_open && break; sleep 0.2; done
+fi
+
+RUN=(java -Dapigen.zookeeper=localhost:$ZK_PORT -cp "$R/bin/ApiGeneration.exe:$CP" com.rallarel.apigen.ApiGenerationTool)
+[ -z "${DISPLAY:-}" ] && RUN=(xvfb-run -a "${RUN[@]}")
+cd "$R/ApiGenerationTool"
+"${RUN[@]}"
