@@ -685,6 +685,10 @@ public class ApiConfigMethod extends ApiConfigBase {
 	 * and psPrependName plus the object name is appended. Method "GetList" on object "Volume"
 	 * gives "Get-" + psPrependName + "Volume".
 	 */
+	static String getPsPrependName() {
+		return psPrependName;
+	}
+
 	public String getPowerShellName(ApiConfigObject object){
 		if (isUseUniquePowershellName() && getUniquePowershellName() != null && !getUniquePowershellName().isEmpty())
 			return getUniquePowershellName();

@@ -120,7 +120,7 @@ public class ApiPowerShellConventionChecker {
 	 * @return violations found for the method
 	 */
 	private List<ApiPowerShellConventionViolation> checkMethod(ApiConfigMethod methodIndex, ApiConfigObject objectIndex) {
-		String vendor = "Acme";
+		String vendor = ApiConfigMethod.getPsPrependName();
 		List<ApiPowerShellConventionViolation> froms = new ArrayList<ApiPowerShellConventionViolation>();
 		
 		String powerShellCommand = methodIndex.getPowerShellName(objectIndex);
