@@ -14,7 +14,9 @@ CP=$(cat target/classpath.txt)
 T=$(mktemp -d)
 R=$T/R
 ZK_PID=
+SMTP_PID=
 cleanup() {
+  [ -n "$SMTP_PID" ] && kill "$SMTP_PID" 2>/dev/null
   [ -n "$ZK_PID" ] && kill "$ZK_PID" 2>/dev/null && wait "$ZK_PID" 2>/dev/null
   if [ "${KEEP:-}" = 1 ]; then echo "kept $T"; else rm -rf "$T"; fi
 }
@@ -37,7 +39,13 @@ if ! port_open; then
   for _ in $(seq 50); do port_open && break; sleep 0.2; done
 fi
 
-RUN=(java -Dapigen.zookeeper=localhost:$ZK_PORT -cp "$R/bin/ApiGeneration.exe:$CP" com.rallarel.apigen.ApiGenerationTool)
+# SMTP stand-in (spell prompt "Request" mails land in $T/mail) and the notepad stand-in on PATH
+SMTP_PORT=${SMTP_PORT:-2525}
+java stubs/java/standin/SmtpStandIn.java "$SMTP_PORT" "$T/mail" >"$T/smtp.log" 2>&1 &
+SMTP_PID=$!
+export PATH="$PWD/stubs/bin:$PATH"
+
+RUN=(java -Dapigen.zookeeper=localhost:$ZK_PORT -Drallarel.smtp.host=localhost -Drallarel.smtp.port=$SMTP_PORT -cp "$R/bin/ApiGeneration.exe:$CP" com.rallarel.apigen.ApiGenerationTool)
 [ -z "${DISPLAY:-}" ] && RUN=(xvfb-run -a "${RUN[@]}")
 cd "$R/ApiGenerationTool"
 "${RUN[@]}"
