@@ -1,0 +1,40 @@
+package com.rallarel.apigen.config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.rallarel.apigen.ApiRepoFixture;
+import com.rallarel.apigen.config.merge.ApiChangeManager;
+import com.rallarel.apigen.config.merge.ApiDiffBase;
+import com.rallarel.apigen.config.merge.ApiObjectDiff;
+import com.rallarel.common.util.Util;
+
+import java.util.List;
+
+import org.junit.Test;
+
+/** Job T10: what Save logs (ApiChangeManager, as ApiXmlSchemaCreator runs it) is what File → Change History lists. */
+public class ApiChangeLoggerTest {
+
+  @Test
+  public void savedChangeIsInTheHistory() throws Exception {
+    ApiRepoFixture.start();
+    ApiSchemaManager.setUser("tester");
+    ApiSchemaManager.loadFromXmlStr(Util.fileToString("../ApiGenerationTool/config/apischema.xml"));
+    ApiSchemaManager.getApiObjectByName("ScVolume").addAttribute("Colour", ApiAttributeType.TypeIndex_String, "The colour", false, null);
+
+    ApiChangeManager.getManager().findLocalDiffs();
+    ApiChangeLogger.getLogger().setReasonForChange("Volumes get a colour");  // the review dialog's reason
+    ApiChangeManager.getManager().log();
+
+    List<ApiLogger.LogEntry> history = ApiChangeLogger.getLogger().getEntries();  // read back from the JSON log
+    ApiLogger.LogEntry last = history.get(history.size() - 1);
+    assertEquals("Volumes get a colour", last.getSummary());
+    assertEquals("tester", last.getUser());
+    ApiDiffBase change = last.getChanges().get(0);
+    assertEquals(1, last.getChanges().size());
+    assertEquals("Colour", ((ApiObjectDiff) change).getFromAttributeName());
+    String log = Util.fileToString("../ApiGenerationTool/config/logs/changes-v10.log");
+    assertTrue(log, log.contains("Volumes get a colour") && log.contains("Colour"));
+  }
+}
