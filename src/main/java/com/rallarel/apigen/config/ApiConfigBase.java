@@ -612,7 +612,9 @@ public abstract class ApiConfigBase extends StorableObject {
 		return -1;
 	}
 	public static void sortByName(ArrayList<? extends ApiConfigBase> ol) {
-		Collections.sort(ol,new StorableObjectComparator(ATTRIndex_Name,true));
+		// Sorted through a view: getters sort their list on every call, also while callers iterate
+		// it, and ArrayList.sort would end those iterations with a ConcurrentModificationException.
+		ol.subList(0, ol.size()).sort(new StorableObjectComparator(ATTRIndex_Name,true));
 	}
 	
 	@Override
