@@ -55,6 +55,23 @@ public class ScrollablePanel extends JPanel implements Scrollable {
     return scrollPane;
   }
 
+  /**
+   * Placed straight in a smaller container (not in its scroll pane), GridBagLayout would shrink
+   * text fields to their minimum width; lay out at the preferred size there too, clipped.
+   */
+  @Override
+  public void doLayout() {
+    Dimension size = getSize();
+    Dimension pref = getPreferredSize();
+    if (size.width >= pref.width && size.height >= pref.height) {
+      super.doLayout();
+      return;
+    }
+    setSize(Math.max(size.width, pref.width), Math.max(size.height, pref.height));
+    super.doLayout();
+    setSize(size);
+  }
+
   @Override
   public Dimension getPreferredScrollableViewportSize() {
     return getPreferredSize();
