@@ -294,7 +294,7 @@ public class ApiJavaRestfulCreator extends ApiJavaBaseCreator
 			
 			cr.addClassHeader(sb, suffix + "Resource");
 			//Replace the author name
-			int myIndex = sb.indexOf("jroe");
+			int myIndex = sb.indexOf("jdoe");
 			sb.replace(myIndex, myIndex + "jroe".length(), "adoe");
 			
 			sb.append("@Path(\"" + getUrl(url, objNode.getNodeName()).replace("[]", "") + "\")\n");
@@ -325,7 +325,7 @@ public class ApiJavaRestfulCreator extends ApiJavaBaseCreator
 			{
 				cr.addClassHeader(sb, objNode.getNodeName().replace("[]", "") + "Resources");
 				//Replace the author name
-				int myIndex = sb.indexOf("jroe");
+				int myIndex = sb.indexOf("jdoe");
 				sb.replace(myIndex, myIndex + "jroe".length(), "adoe");
 				
 				sb.append("@Path(\"" + getUrl(url, objNode.getNodeName()).replace("[]", "") + "\")\n");
@@ -334,7 +334,7 @@ public class ApiJavaRestfulCreator extends ApiJavaBaseCreator
 			{
 				cr.addClassHeader(sb, objNode.getNodeName().replace("[]", "") + "Resource");
 				//Replace the author name
-				int myIndex = sb.indexOf("jroe");
+				int myIndex = sb.indexOf("jdoe");
 				sb.replace(myIndex, myIndex + "jroe".length(), "adoe");
 			
 				sb.append("@Path(\"" + getUrl(url, objNode.getNodeName()).replace("[]", "") + "\")\n");
