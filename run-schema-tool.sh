@@ -3,7 +3,7 @@
 # from R/ApiGenerationTool inside an API repository R. R is a temporary copy of the skeleton
 # apirepo/, made a git repository whose branch tracks a local bare repository (remote "official").
 # ZooKeeper (the schema lock) runs on localhost unless one already answers on ZK_PORT.
-# Usage: ./run-schema-tool.sh        (env: ZK_PORT, default 2181; KEEP=1 keeps the temporary folder)
+# Usage: ./run-schema-tool.sh [<main class> [args...]]   (env: ZK_PORT, default 2181; KEEP=1 keeps the temporary folder)
 set -euo pipefail
 cd "$(dirname "$0")"
 ZK_PORT=${ZK_PORT:-2181}
@@ -15,7 +15,7 @@ T=$(mktemp -d)
 R=$T/R
 ZK_PID=
 cleanup() {
-  [ -n "$ZK_PID" ] && kill "$ZK_PID" 2>/dev/null && wait "$ZK_PID" 2>/dev/null
+  [ -n "$ZK_PID" ] && kill "$ZK_PID" 2>/dev/null && wait "$ZK_PID" 2>/dev/null || true
   if [ "${KEEP:-}" = 1 ]; then echo "kept $T"; else rm -rf "$T"; fi
 }
 trap cleanup EXIT
@@ -28,6 +28,11 @@ git -C "$R" add -A
 git -C "$R" -c user.name=apigen -c user.email=apigen@localhost commit -q -m "API repository skeleton"
 git -C "$R" remote add official "$T/official.git"
 git -C "$R" push -q -u official master
+# Stand-ins for the Windows-only host programs of the C# build, where ApiCsharpBuildDllsCreator looks
+# (its fixed C:\...\MSBuild.exe path is, on Linux, relative to the working directory R/ApiGenerationTool).
+MSB="$R/ApiGenerationTool/C:/Windows/Microsoft.NET/Framework/v4.0.30319"
+mkdir -p "$MSB" "$R/bin/ILMerge" "$R/bin/Signing"
+cp stubs/host/MSBuild.exe "$MSB/"; cp stubs/host/ILMerge.exe "$R/bin/ILMerge/"; cp stubs/host/signcode.exe "$R/bin/Signing/"
 
 port_open() { (exec 3<>"/dev/tcp/127.0.0.1/$ZK_PORT") 2>/dev/null; }
 if ! port_open; then
@@ -38,6 +43,8 @@ if ! port_open; then
 fi
 
 RUN=(java -Dapigen.zookeeper=localhost:$ZK_PORT -cp "$R/bin/ApiGeneration.exe:$CP" com.rallarel.apigen.ApiGenerationTool)
+# Arguments run another main class of the tool in its place: ./run-schema-tool.sh <class> [args...]
+[ $# -gt 0 ] && RUN=("${RUN[@]:0:${#RUN[@]}-1}" "$@")
 [ -z "${DISPLAY:-}" ] && RUN=(xvfb-run -a "${RUN[@]}")
 cd "$R/ApiGenerationTool"
 "${RUN[@]}"
