@@ -10,7 +10,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
+import java.util.List;
 import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
 import java.util.stream.Stream;
@@ -42,6 +45,7 @@ public final class ApiRepoFixture {
     }
     if (zkPort == 0) {
       makeRepo(skeleton);
+      putHostStandIns();
       startZooKeeper();
     }
   }
@@ -79,6 +83,26 @@ public final class ApiRepoFixture {
       config.save();
       git.push().setRemote("official").call();
     }
+  }
+
+  /** The stand-ins of the C# build's Windows-only host programs, where ApiCsharpBuildDllsCreator looks. */
+  private static void putHostStandIns() throws IOException {
+    String[][] places = {{"MSBuild.exe", "ApiGenerationTool/C:/Windows/Microsoft.NET/Framework/v4.0.30319"},
+        {"ILMerge.exe", "bin/ILMerge"}, {"signcode.exe", "bin/Signing"}};
+    for (String[] p : places) {
+      Path dir = Files.createDirectories(R.resolve(p[1]));
+      Files.copy(R.resolve("../../stubs/host").resolve(p[0]), dir.resolve(p[0]), StandardCopyOption.REPLACE_EXISTING);
+    }
+  }
+
+  /** Runs a main class as a child java process in the working directory; returns its exit code, its output in out. */
+  public static int runJava(StringBuilder out, String mainClass, String... args) throws Exception {
+    List<String> command = new ArrayList<>(List.of(Paths.get(System.getProperty("java.home"), "bin", "java").toString(),
+        "-cp", System.getProperty("java.class.path"), mainClass));
+    command.addAll(Arrays.asList(args));
+    Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
+    out.append(new String(p.getInputStream().readAllBytes()));
+    return p.waitFor();
   }
 
   private static void startZooKeeper() throws Exception {
