@@ -25,7 +25,7 @@ public class ApiCsharpBuildDllsCreator extends ApiBaseCreator {
 
 	/**
 	 * This absolute path only exists on a Windows host with the v4.0.30319 framework installed.
-	 * Elsewhere the existence check in createThings fails and nothing is built.
+	 * Elsewhere it is relative to the working directory, where the run script puts a stand-in.
 	 */
 	private static final String msbuidLoc = "C:"+File.separatorChar+"Windows"+File.separatorChar+"Microsoft.NET"+File.separatorChar+"Framework"
 							+File.separatorChar+"v4.0.30319"+File.separatorChar+"MSBuild.exe";
