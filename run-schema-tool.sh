@@ -22,6 +22,15 @@ trap cleanup EXIT
 
 cp -r apirepo "$R"
 cp target/rallarel-api-*.jar "$R/bin/ApiGeneration.exe"
+# Save's jar builds compile the SDK sources (private service and in-server communicator in their trees)
+J=$R/Java
+(cd src/main/java
+ find com/rallarel/api com/rallarel/authentication -name '*.java' ! -path '*/communication/rmi/*' ! -name PrivateRallarelApiService.java \
+   ! -name RallarelApiUtils.java -print0 | xargs -0 cp --parents -t "$J/JavaApiSdkBase"
+ cp --parents -r com/rallarel/privateapi com/rallarel/api/PrivateRallarelApiService.java "$J/JavaApiSdkPrivate"
+ cp --parents -r com/rallarel/api/communication/rmi "$J/JavaApiSdkEm")
+cp -r src/main/resources/com "$J/JavaApiSdkBase"
+echo "sdk.classpath=$CP" > "$J/lib.properties"
 git init -q --bare -b master "$T/official.git"
 git -C "$R" init -q -b master
 git -C "$R" add -A

@@ -63,6 +63,7 @@ public final class ApiRepoFixture {
         Files.copy(p, to, StandardCopyOption.REPLACE_EXISTING);
       }
     }
+    copySdk(skeleton.resolveSibling("src/main"));
     try (InputStream in = Files.newInputStream(R.resolve("ApiGenerationTool/META-INF/manifest.mft"))) {
       new JarOutputStream(new FileOutputStream(R.resolve("bin/ApiGeneration.exe").toFile()), new Manifest(in)).close();
     }
@@ -79,6 +80,30 @@ public final class ApiRepoFixture {
       config.save();
       git.push().setRemote("official").call();
     }
+  }
+
+  /**
+   * The jar builds of Save compile the project's SDK sources: they go into R/Java/JavaApiSdkBase,
+   * the private service into R/Java/JavaApiSdkPrivate, the in-server communicator into
+   * R/Java/JavaApiSdkEm (files the skeleton ships are kept), and
+   * R/Java/lib.properties names the libraries they use.
+   */
+  private static void copySdk(Path main) throws IOException {
+    Path base = R.resolve("Java/JavaApiSdkBase");
+    for (String tree : new String[] {"java/com/rallarel/api", "java/com/rallarel/privateapi", "java/com/rallarel/authentication", "resources/com/rallarel/api"}) {
+      try (Stream<Path> files = Files.walk(main.resolve(tree))) {
+        for (Path p : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+          String file = main.resolve(tree.substring(0, tree.indexOf('/'))).relativize(p).toString();
+          Path to = (file.contains("privateapi") || file.contains("PrivateRallarel") ? base.resolveSibling("JavaApiSdkPrivate")
+              : file.contains("communication/rmi") ? base.resolveSibling("JavaApiSdkEm") : base).resolve(file);
+          if (!Files.exists(to)) {
+            Files.createDirectories(to.getParent());
+            Files.copy(p, to);
+          }
+        }
+      }
+    }
+    Files.writeString(R.resolve("Java/lib.properties"), "sdk.classpath=" + System.getProperty("java.class.path").replace("\\", "/") + "\n");
   }
 
   private static void startZooKeeper() throws Exception {

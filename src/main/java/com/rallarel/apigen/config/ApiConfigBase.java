@@ -11,9 +11,11 @@ import com.rallarel.common.util.Util;
 
 import java.awt.Color;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
+import java.util.Comparator;
 import java.util.Date;
+import java.util.ListIterator;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
@@ -612,7 +614,22 @@ public abstract class ApiConfigBase extends StorableObject {
 		return -1;
 	}
 	public static void sortByName(ArrayList<? extends ApiConfigBase> ol) {
-		Collections.sort(ol,new StorableObjectComparator(ATTRIndex_Name,true));
+		sort(ol,new StorableObjectComparator(ATTRIndex_Name,true));
+	}
+
+	/**
+	 * Sorts through a list iterator, which leaves running iterations over the list valid
+	 * (Collections.sort on an ArrayList makes them throw ConcurrentModificationException since Java 8).
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	static void sort(ArrayList<? extends ApiConfigBase> ol, Comparator comparator) {
+		Object[] sorted = ol.toArray();
+		Arrays.sort(sorted, comparator);
+		ListIterator it = ol.listIterator();
+		for (Object o : sorted) {
+			it.next();
+			it.set(o);
+		}
 	}
 	
 	@Override

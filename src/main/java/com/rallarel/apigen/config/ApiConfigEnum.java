@@ -8,7 +8,6 @@ import com.rallarel.common.util.xml.Node;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 
 public class ApiConfigEnum extends ApiConfigBase {
 	public static final String TableName = "Enumeration";
@@ -80,7 +79,7 @@ public class ApiConfigEnum extends ApiConfigBase {
 	public ArrayList<ApiConfigEnumValue> getEnumValueList() {
 		// Sorts the backing list in place by ordinal and returns it, not a copy, so callers see
 		// and change the enum's own values.
-		Collections.sort(enumValueList, new StorableObjectComparator(ApiConfigEnumValue.getOrdinalIndex(), true));
+		sort(enumValueList, new StorableObjectComparator(ApiConfigEnumValue.getOrdinalIndex(), true));
 		return enumValueList;
 	}
 	

@@ -40,6 +40,7 @@ public class Util {
    */
   public static boolean stringToFile(String content, String path) {
     try {
+      Files.createDirectories(new File(path).getAbsoluteFile().getParentFile().toPath());
       Files.write(new File(path).toPath(), content.getBytes(StandardCharsets.UTF_8));
       return true;
     } catch (IOException e) {

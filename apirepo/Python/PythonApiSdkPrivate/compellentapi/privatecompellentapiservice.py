@@ -1,0 +1,1 @@
+"""Private API service of the Python SDK."""

@@ -1,0 +1,1 @@
+"""Public API service of the Python SDK."""
