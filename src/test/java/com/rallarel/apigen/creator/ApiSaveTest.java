@@ -33,7 +33,7 @@ import org.junit.Test;
 /** Job T5: Schema → Save runs every creator of the developer build, builds the jars and pushes one commit. */
 public class ApiSaveTest {
 
-  @Test(timeout = 600000)
+  @Test(timeout = 300000)
   public void saveWritesSourcesJarsAndPushesOneCommit() throws Exception {
     ApiRepoFixture.start();
     ApiSchemaManager.setUser("tester");
