@@ -1753,7 +1753,7 @@ public abstract class ApiHtmlHelpCreator extends ApiBaseCreator
         }
 
         // The prefix depends on how deep the referring page sits. Object and method pages need two
-        // levels up, while enum and method object pages need one. For example, a nested link from
+        // levels up, while enum, method object and interface pages need one. For example, a nested link from
         // an object page to an enum becomes "../../Enumerations/Foo.html". PowerShell cmdlets are
         // kept out of the two-level method case.
         if (objectNameOnly) {
@@ -1768,7 +1768,7 @@ public abstract class ApiHtmlHelpCreator extends ApiBaseCreator
             } else if (base instanceof ApiConfigMethodObject) {
                 link = "../" + link;
             }
-        } else if (base instanceof ApiConfigMethodObject || base instanceof ApiConfigPowerShellCmdlet) {
+        } else if (base instanceof ApiConfigMethodObject || base instanceof ApiConfigInterface || base instanceof ApiConfigPowerShellCmdlet) {
             link = "../" + link;
         }
         return "<A HREF=\"" + link + "\">" + attrTypeName + "</A>";
