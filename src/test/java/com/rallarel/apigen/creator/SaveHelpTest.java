@@ -21,6 +21,7 @@ import org.eclipse.jgit.lib.Repository;
 import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.treewalk.TreeWalk;
+import org.eclipse.jgit.treewalk.filter.TreeFilter;
 import org.junit.Test;
 
 /**
@@ -30,10 +31,13 @@ import org.junit.Test;
  */
 public class SaveHelpTest {
 
-  @Test(timeout = 300000)
+  @Test(timeout = 120000)
   public void saveHelpWritesThePagesAndZipsAndPushes() throws Exception {
     ApiRepoFixture.start();
     Path r = ApiRepoFixture.R;
+    for (String antPart : new String[] {"bin/ant/bin/ant.bat", "Java/JavaApiSdkPrivate/build.xml", "Java/JavaApiSdkPublic/build.xml"}) {
+      assertTrue("the Java docs need " + antPart + " in the skeleton", Files.exists(r.resolve(antPart)));
+    }
     ApiSchemaManager.setUser("tester");
     ApiSchemaManager.loadFromXmlStr(Util.fileToString("../ApiGenerationTool/config/apischema.xml"));
     ApiConfigInterface named = new ApiConfigInterface("Named", "has a label");  // its page sits one folder down
@@ -80,7 +84,7 @@ public class SaveHelpTest {
         tree.addTree(head.getTree());
         tree.addTree(parent.getTree());
         tree.setRecursive(true);
-        tree.setFilter(org.eclipse.jgit.treewalk.filter.TreeFilter.ANY_DIFF);
+        tree.setFilter(TreeFilter.ANY_DIFF);
         while (tree.next()) {
           files.add(tree.getPathString());
         }
