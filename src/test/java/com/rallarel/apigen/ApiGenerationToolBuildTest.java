@@ -17,9 +17,10 @@ public class ApiGenerationToolBuildTest {
 
   /** Git is off in command-line builds, so they leave the schema (Build+1) and the stamped versions changed: put them back. */
   @After
-  public void restoreTrackedFiles() throws Exception {
+  public void restoreChangedFiles() throws Exception {
     try (Git git = Git.open(ApiRepoFixture.R.toFile())) {
-      git.checkout().setAllPaths(true).call();
+      git.checkout().addPath("ApiGenerationTool/config/apischema.xml").addPath("CSharp")
+          .addPath("Java/JavaApiSdkBase/com/rallarel/api/RallarelApiUtils.java").call();
     }
   }
 
