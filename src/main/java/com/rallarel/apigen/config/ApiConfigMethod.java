@@ -15,7 +15,7 @@ public class ApiConfigMethod extends ApiConfigBase {
 
 	public static final String TableName = "Method";
 	private static ArrayList<CompAttr> compAttrList = null;
-	private static final String psPrependName = "Dell";
+	static final String psPrependName = "Dell";
 
 	private static Integer ATTRIndex_ReturnAttribute = 1;
 	protected static Integer ATTRIndex_AttributeList = 2;
@@ -685,10 +685,6 @@ public class ApiConfigMethod extends ApiConfigBase {
 	 * and psPrependName plus the object name is appended. Method "GetList" on object "Volume"
 	 * gives "Get-" + psPrependName + "Volume".
 	 */
-	static String getPsPrependName() {
-		return psPrependName;
-	}
-
 	public String getPowerShellName(ApiConfigObject object){
 		if (isUseUniquePowershellName() && getUniquePowershellName() != null && !getUniquePowershellName().isEmpty())
 			return getUniquePowershellName();

@@ -120,7 +120,7 @@ public class ApiPowerShellConventionChecker {
 	 * @return violations found for the method
 	 */
 	private List<ApiPowerShellConventionViolation> checkMethod(ApiConfigMethod methodIndex, ApiConfigObject objectIndex) {
-		String vendor = ApiConfigMethod.getPsPrependName();
+		String vendor = ApiConfigMethod.psPrependName;
 		List<ApiPowerShellConventionViolation> froms = new ArrayList<ApiPowerShellConventionViolation>();
 		
 		String powerShellCommand = methodIndex.getPowerShellName(objectIndex);
