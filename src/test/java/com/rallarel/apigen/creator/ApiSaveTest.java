@@ -92,7 +92,8 @@ public class ApiSaveTest {
     assertTrue(Util.fileToString(cs[0].getPath()).contains("public class ScWidget "));
     assertTrue(Util.fileToString(new File(r, "CSharp/ApiPowerShellCommandSet/Cmdlets/StorageCenterCmdlets.cs").getPath())
         .contains("ScWidgetPolishCmdlet"));
-    assertTrue(new File(r, "Python/PythonApiSdkPublic/compellentapi/objects/storagecenter/scwidget.py").isFile());
+    File[] python = new File(r, "Python/PythonApiSdkPublic").listFiles(f -> new File(f, "objects").isDirectory());
+    assertTrue(new File(python[0], "objects/storagecenter/scwidget.py").isFile());
     File bin = new File(r, "output/v" + version + "/bin");
     try (JarFile jar = new JarFile(new File(bin, "java/RallarelApi.jar"))) {
       assertTrue(jar.getEntry("com/rallarel/api/objects/storagecenter/ScWidget.class") != null);

@@ -151,7 +151,8 @@ public class ApiEditDialogsTest {
     ApiConfigObject volume = ApiSchemaManager.getApiObjectByName("ScVolume");
     String folder = ApiObjectType.getApiObjectType(volume.getType()).getName().toLowerCase().replace(" ", "");
     String java = "Java/JavaApiSdkPublic/com/rallarel/api/objects/" + folder + "/ScVolume.java";
-    String python = "Python/PythonApiSdkPrivate/compellentapi/objects/" + folder + "/scvolume.py";
+    String python = "Python/PythonApiSdkPrivate/" + ApiRepoFixture.R.resolve("Python/PythonApiSdkPrivate").toFile()
+        .list((dir, name) -> new File(dir, name + "/objects").isDirectory())[0] + "/objects/" + folder + "/scvolume.py";
     try (Git git = Git.open(ApiRepoFixture.R.toFile())) {
       for (String f : new String[] {java, python}) {
         File file = ApiRepoFixture.R.resolve(f).toFile();
