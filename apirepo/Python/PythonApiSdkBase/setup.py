@@ -9,5 +9,5 @@ except ImportError:
 os.chdir(os.path.dirname(os.path.abspath(__file__)))
 setup(name="%%NAME%%",
       version="%%VERSION%%",
-      packages=[p[0][2:].replace(os.sep, ".") for p in os.walk(".") if p[0] != "." and "__init__.py" in p[2]],
+      packages=[p[0][2:].replace(os.sep, ".") for p in os.walk(".") if p[0] != "." and any(f.endswith(".py") for f in p[2])],
       options={"sdist": {"formats": ["zip"]}})

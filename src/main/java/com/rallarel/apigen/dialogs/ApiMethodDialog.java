@@ -361,12 +361,12 @@ public class ApiMethodDialog extends ApiBaseDialog {
     }
 
     /**
-     * The typed name is used only when there is no method. Otherwise the name is derived from the
-     * method itself.
+     * For a new method, not yet named, the typed name is used. Otherwise the name is derived from
+     * the method itself.
      */
     private void setPowershellName() {
         ApiConfigMethod m;
-        if (method == null) {
+        if (!forEdit) {
             m = new ApiConfigMethod();
             m.setName(nameField.getText().trim());
         } else {

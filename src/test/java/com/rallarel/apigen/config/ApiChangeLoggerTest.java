@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.rallarel.apigen.ApiRepoFixture;
+import com.rallarel.apigen.config.merge.ApiApplicationDiff;
 import com.rallarel.apigen.config.merge.ApiChangeManager;
 import com.rallarel.apigen.config.merge.ApiDiffBase;
 import com.rallarel.apigen.config.merge.ApiObjectDiff;
@@ -16,7 +17,7 @@ import org.junit.Test;
 /** Job T10: what Save logs (ApiChangeManager, as ApiXmlSchemaCreator runs it) is what File → Change History lists. */
 public class ApiChangeLoggerTest {
 
-  @Test
+  @Test(timeout = 60000)  // a log that can't be read back opens a modal message
   public void savedChangeIsInTheHistory() throws Exception {
     ApiRepoFixture.start();
     ApiSchemaManager.setUser("tester");
@@ -36,5 +37,21 @@ public class ApiChangeLoggerTest {
     assertEquals("Colour", ((ApiObjectDiff) change).getFromAttributeName());
     String log = Util.fileToString("../ApiGenerationTool/config/logs/changes-v10.log");
     assertTrue(log, log.contains("Volumes get a colour") && log.contains("Colour"));
+  }
+
+  @Test(timeout = 60000)
+  public void applicationChangeReadsBack() throws Exception {
+    ApiRepoFixture.start();
+    ApiSchemaManager.setUser("tester");
+    ApiSchemaManager.loadFromXmlStr(Util.fileToString("../ApiGenerationTool/config/apischema.xml"));
+    ApiSchemaManager.getApiApplicationList().add(ApiConfigApplication.createApplication("Console", "The console", false));
+
+    ApiChangeManager.getManager().findLocalDiffs();
+    ApiChangeLogger.getLogger().setReasonForChange("A console");
+    ApiChangeManager.getManager().log();
+
+    List<ApiLogger.LogEntry> history = ApiChangeLogger.getLogger().getEntries();
+    assertTrue(history.get(history.size() - 1).getChanges().stream()
+        .anyMatch(d -> d instanceof ApiApplicationDiff && "Console".equals(((ApiApplicationDiff) d).getFromAppName())));
   }
 }

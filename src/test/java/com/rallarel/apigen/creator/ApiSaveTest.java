@@ -18,6 +18,7 @@ import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import java.util.jar.JarFile;
+import java.util.zip.ZipFile;
 
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
@@ -98,8 +99,13 @@ public class ApiSaveTest {
     try (JarFile jar = new JarFile(new File(bin, "java/RallarelApi.jar"))) {
       assertTrue(jar.getEntry("com/rallarel/api/objects/storagecenter/ScWidget.class") != null);
     }
-    for (String out : new String[] {"cli/RallarelCli.jar", "java/RallarelEmPublicApi.jar", "python/RallarelApiPublic.zip", "python/RallarelApiPrivate.zip"}) {
+    for (String out : new String[] {"cli/RallarelCli.jar", "java/RallarelEmPublicApi.jar"}) {
       assertTrue(out, new File(bin, out).isFile());
+    }
+    for (String zip : new String[] {"Public", "Private"}) {  // every generated object module is packaged
+      try (ZipFile z = new ZipFile(new File(bin, "python/RallarelApi" + zip + ".zip"))) {
+        assertTrue(zip, z.stream().anyMatch(e -> e.getName().endsWith("/objects/storagecenter/scwidget.py")));
+      }
     }
 
     try (Git official = Git.open(ApiRepoFixture.OFFICIAL)) {

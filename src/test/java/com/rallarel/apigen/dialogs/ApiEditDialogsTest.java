@@ -95,7 +95,8 @@ public class ApiEditDialogsTest {
     ApiConfigObject back = ApiSchemaManager.getApiObjectByUuid(gadget.getUuid());
     assertEquals("EmGadget", back.getName());  // the type's name prefix
     assertNotNull(back.getAttribute("Weight"));
-    assertTrue(back.getMethodList().stream().anyMatch(m -> m.getName().equals("Polish")));
+    assertTrue(back.getMethodList().stream().anyMatch(m -> m.getName().equals("Polish")
+        && m.getUniquePowershellName().startsWith("Polish-")));  // the suggestion takes the typed name
     assertEquals(volume.getUuid(), back.getAssociationList().stream().filter(a -> a.getName().equals("Volume"))
         .findFirst().get().getAssociatedObjectTypeUuid());
   }

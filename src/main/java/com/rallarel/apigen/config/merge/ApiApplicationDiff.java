@@ -34,6 +34,9 @@ public class ApiApplicationDiff extends ApiDiffBase {
 	public ApiApplicationDiff(int fromId, String fromDisplayValue, int toId, String fieldName, String toDisplayValue, Date fromDate, Date toDate) {
 	    super(ApiChangeTypeEnum.MODIFY, fromId, fromDisplayValue, toId, fieldName, toDisplayValue, fromDate, toDate);
 	}
+
+	public ApiApplicationDiff() {
+	}
 	
 	/**
 	 * FieldName is added twice so that both halves have the same shape. Positions 0-3 are
