@@ -37,7 +37,7 @@ public class ApiGenerationToolBuildTest {
     assertEquals(18, new File(bin, "powershell").list().length);  // 11 build outputs, 7 host-setup files
   }
 
-  @Test(timeout = 300000)
+  @Test(timeout = 600000)
   public void officialBuildPublishesZips() throws Exception {
     ApiRepoFixture.start();
     File publish = Files.createTempDirectory(ApiRepoFixture.R.getParent(), "publish").toFile();

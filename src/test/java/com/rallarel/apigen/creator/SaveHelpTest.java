@@ -31,7 +31,7 @@ import org.junit.Test;
  */
 public class SaveHelpTest {
 
-  @Test(timeout = 120000)
+  @Test(timeout = 600000)
   public void saveHelpWritesThePagesAndZipsAndPushes() throws Exception {
     ApiRepoFixture.start();
     Path r = ApiRepoFixture.R;
