@@ -124,13 +124,13 @@ public final class UriHelper {
      */
     private static String getUrlAsStringFromUri(URI uri) {
         // A null URI gives null. A URI that cannot become a URL also gives null, because the
-        // MalformedURLException is swallowed.
+        // MalformedURLException and IllegalArgumentException are swallowed.
         String httpReturned = null;
         
         if (uri != null) {
             try {
                 httpReturned = uri.toURL().toString();
-            } catch (MalformedURLException e) {
+            } catch (MalformedURLException | IllegalArgumentException e) {
                 //do nothing
             }
         }
@@ -215,8 +215,8 @@ public final class UriHelper {
             // "h" parses as the scheme.
             if (uri != null && uri.getHost() != null)
             {
-                uriReturned = new URI(scheme, uri.getUserInfo(), uri.getHost(),
-                        uri.getPort(), uri.getPath(), uri.getQuery(), uri.getFragment());
+                uriReturned = new URI(scheme + ":" + uri.getRawSchemeSpecificPart()
+                        + (uri.getRawFragment() == null ? "" : "#" + uri.getRawFragment()));
             }
         } catch (URISyntaxException e) {/**do nothing. the uri is currently unusable*/}
         return uriReturned;
