@@ -101,8 +101,8 @@ public class RallarelRestApiCommunicator implements IRallarelApiCommunicator {
 		try {
 			request = this.getRequestObject(sendObj);
 
-			// Basic credentials are sent only until a JSESSIONID has been captured; after that
-			// every request relies on the cookie alone.
+			// Basic credentials are sent only until a JSESSIONID has been captured, or again once a
+			// 401 response has dropped it; otherwise every request relies on the cookie alone.
 			if(sessionCookie != null)
 				addCookieHeader(request);
 			else
@@ -118,9 +118,12 @@ public class RallarelRestApiCommunicator implements IRallarelApiCommunicator {
 			// client is assigned only in setupConnection, so that must run before any command.
 			response = client.execute(request);
 
-			return getReturnObject(response, sendObj);
+			RallarelApiMethodReturnObject retObj = getReturnObject(response, sendObj);
+			if(response.getStatusLine().getStatusCode() == 401)
+				sessionCookie = null;
+			return retObj;
 		} catch(IOException ex) {
-			throw new RallarelApiMethodException("Error running command: " + ex.getMessage().replace("java.lang.NullPointerException", ""), ErrorStateEnum.HostNotAvailable, ex);
+			throw new RallarelApiMethodException("Error running command: " + String.valueOf(ex.getMessage()).replace("java.lang.NullPointerException", ""), ErrorStateEnum.HostNotAvailable, ex);
 		}
 	}
 
@@ -569,6 +572,6 @@ public class RallarelRestApiCommunicator implements IRallarelApiCommunicator {
 	 * Private method to add the cookie header if the session cookie is set.
 	 ***********************************************************************************/
 	private void addCookieHeader(HttpRequestBase request) {
-		request.addHeader("Cookie", sessionCookie);
+		request.addHeader("Cookie", "JSESSIONID=" + sessionCookie);
 	}
 }
