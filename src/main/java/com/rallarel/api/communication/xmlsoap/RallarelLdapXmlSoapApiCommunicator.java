@@ -141,10 +141,10 @@ public class RallarelLdapXmlSoapApiCommunicator extends RallarelXmlSoapApiCommun
 	}
     
     @Override
-    protected RallarelAPIServicesIntf getWsPort() {
+    protected RallarelAPIServicesIntf getWsPort(int timeoutInSeconds) {
     	// Session maintenance is turned on, and the endpoint is pointed at urlStr instead of the
     	// address given in the WSDL.
-    	RallarelAPIServicesIntf services = super.getWsPort();
+    	RallarelAPIServicesIntf services = super.getWsPort(timeoutInSeconds);
     	((BindingProvider) services).
         	getRequestContext().
         		put(BindingProvider.SESSION_MAINTAIN_PROPERTY, Boolean.TRUE);

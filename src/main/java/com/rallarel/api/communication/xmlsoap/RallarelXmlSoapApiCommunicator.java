@@ -198,7 +198,7 @@ public class RallarelXmlSoapApiCommunicator
         String retString;
         try {
             log("Sent: "+xmlString.toString());
-            RallarelAPIServicesIntf services = getWsPort();
+            RallarelAPIServicesIntf services = getWsPort(timeout);
             //Change timeout here if  necessary
             retString = services.apiCommand(xmlString.toString());
             log("Return: "+retString);
