@@ -3,6 +3,7 @@ package com.rallarel.api.config;
 import com.rallarel.api.enums.LanguageLocaleEnum;
 import com.rallarel.api.localization.StringLocalizer;
 
+import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Locale;
@@ -146,6 +147,25 @@ public abstract class RallarelApiBaseEnum implements Comparable<RallarelApiBaseE
 		return null;
 	}
 
+	@SuppressWarnings( "unchecked" )
+	private static <T extends RallarelApiBaseEnum> T[] newPile( Collection<T> iter, int size ) {
+		Class<?> type = null;
+		if( iter != null ) {
+			for( T enumObj : iter ) {
+				if( enumObj == null ) {
+					continue;
+				}
+				if( type == null ) {
+					type = enumObj.getClass();
+				}
+				while( !type.isInstance( enumObj ) ) {
+					type = type.getSuperclass();
+				}
+			}
+		}
+		return (T[])Array.newInstance( type != null ? type : RallarelApiBaseEnum.class, size );
+	}
+
 	/**
 	 * Bitmask lookup: value 5 selects every entry sharing a bit with it, e.g. 1, 4, 5 or 7. An
 	 * entry with value 0 never matches, and value 0 selects nothing.
@@ -159,7 +179,7 @@ public abstract class RallarelApiBaseEnum implements Comparable<RallarelApiBaseE
 				}
 			}
 		}
-		T[] pile = (T[])new RallarelApiBaseEnum[list.size()];
+		T[] pile = newPile( iter, list.size() );
 		int i = 0;
 		for( T obj : list ) {
 			pile[i++] = obj;
@@ -185,7 +205,7 @@ public abstract class RallarelApiBaseEnum implements Comparable<RallarelApiBaseE
 				}
 			}
 		}
-		T[] pile = (T[])new RallarelApiBaseEnum[list.size()];
+		T[] pile = newPile( iter, list.size() );
 		int i = 0;
 		for( T obj : list ) {
 			pile[i++] = obj;
