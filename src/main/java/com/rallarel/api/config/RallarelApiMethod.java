@@ -841,24 +841,13 @@ public abstract class RallarelApiMethod {
             return false;
         }
 
-        // Returning early on a size mismatch also keeps the positional loop below within the
-        // bounds of otherMethodArray.
+        // Returning early on a size mismatch skips the map comparison below.
         if (this.methodAttributeHash.values().size() != otherMethod.getAttributeHash().values().size()) {
             return false;
         }
 
-        int count = 0;
-
-        String[] otherMethodArray = new String[otherMethod.getAttributeHash().size()];
-
-        otherMethodArray = otherMethod.getAttributeHash().values().toArray(otherMethodArray);
-
-        for (String val : this.methodAttributeHash.values()) {
-            if (!val.equals(otherMethodArray[count])) {
-                return false;
-            }
-
-            count++;
+        if (!this.methodAttributeHash.equals(otherMethod.getAttributeHash())) {
+            return false;
         }
 
         return true;
