@@ -2825,14 +2825,10 @@ public class IscsiConnectionWindowSizeEnum extends RallarelApiBaseEnum {
 		"IscsiConnectionWindowSizeEnum.KB_1760");
 
 	/**
-	 * Unlike the other Kb aliases, this builds its own instance instead of pointing at KB_1760. It
-	 * is therefore added to enumList separately. The list then holds two entries with code 109,
-	 * one with description "KB_1760" and one with "Kb1760", and getCount counts both.
+	 * Deprecated, use VALUE_XXX instead
 	 */
-	public static final IscsiConnectionWindowSizeEnum Kb1760 = new IscsiConnectionWindowSizeEnum(
-		VALUE_KB_1760,
-		"Kb1760",
-		"IscsiConnectionWindowSizeEnum.Kb1760");
+	@DeprecatedApi(name = "KB_1760")
+	public static final IscsiConnectionWindowSizeEnum Kb1760 = KB_1760;
 
 	/**
 	 * Deprecated, use VALUE_XXX instead
@@ -3111,8 +3107,7 @@ public class IscsiConnectionWindowSizeEnum extends RallarelApiBaseEnum {
 		// constructor.
 		super(value, description, uiDescription);
 		// Registration happens for every call, with no check for an existing code or description.
-		// Building a second instance with a code already in use, as Kb1760 does, leaves both in
-		// the list.
+		// Building a second instance with a code already in use would leave both in the list.
 		enumList.add(this);
 	}
 
@@ -3133,8 +3128,8 @@ public class IscsiConnectionWindowSizeEnum extends RallarelApiBaseEnum {
 	 * @return The count of the enum list.
 	 */
 	public static int getCount(){
-		// Counts entries, not distinct codes. With the fields as declared this returns 129,
-		// although only 128 distinct codes exist, because code 109 appears twice.
+		// Counts entries, not distinct codes. With the fields as declared this returns 128, one
+		// entry per distinct code.
 		return enumList.size();
 	}
 
@@ -3167,11 +3162,11 @@ public class IscsiConnectionWindowSizeEnum extends RallarelApiBaseEnum {
 		// code 127, meaning 2048KB.
 		for(IscsiConnectionWindowSizeEnum obj : enumList)
 		{
-			// The Kb aliases other than Kb1760 are the same objects as their KB_ fields and are
-			// not in the list, so they never get slots of their own.
+			// The Kb aliases are the same objects as their KB_ fields and are not in the list
+			// separately, so they never get slots of their own.
 			retlist[i++] = obj;
 		}
-		// With the fields as declared, retlist[0] is KB_16 (code 1) and retlist[128] is KB_128
+		// With the fields as declared, retlist[0] is KB_16 (code 1) and retlist[127] is KB_128
 		// (code 128).
 		return retlist;
 	}
