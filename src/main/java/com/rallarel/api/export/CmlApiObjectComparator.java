@@ -179,8 +179,10 @@ public class CmlApiObjectComparator<T extends RallarelEmApiObject> implements Co
 		// Hash code is based on the names of the sorting columns and the sort direction
 		int value = 1;
 		// Only columnList feeds the hash.
-		for (CmlApiColumn attr : columnList) {
-			value += attr.getName().hashCode();
+		if (columnList != null) {
+			for (CmlApiColumn attr : columnList) {
+				value += attr.getName().hashCode();
+			}
 		}
 		return value * ((sortAsc) ? 1 : -1);
 	}
