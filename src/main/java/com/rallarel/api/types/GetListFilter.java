@@ -326,11 +326,11 @@ public class GetListFilter implements Comparable<GetListFilter> {
 		if (attr == null || value == null) {
 			throw RallarelApiException.getApiException("API_FilterAttributeValueNotNull");
 		}
-		// If toInstanceString() throws, nothing is added and the exception is dropped, so the
-		// caller gets this filter back one entry short.
+		// If toInstanceString() throws, nothing is added and the exception reaches the caller.
 		try {
 			filters.add(new GetAttributeFilter(attr, value.toInstanceString(), AttributeFilterTypeEnum.Equals));
 		} catch (RallarelApiException e) {
+			throw e;
 		}
 		return this;
 	}
@@ -340,11 +340,12 @@ public class GetListFilter implements Comparable<GetListFilter> {
 		if (attr == null || value == null) {
 			throw RallarelApiException.getApiException("API_FilterAttributeValueNotNull");
 		}
-		// Same as the untyped overload: on failure no filter is added and no exception reaches the
+		// Same as the untyped overload: on failure no filter is added and the exception reaches the
 		// caller.
 		try {
 			filters.add(new GetAttributeFilter(attr, value.toInstanceString(), type));
 		} catch (RallarelApiException e) {
+			throw e;
 		}
 		return this;
 	}
@@ -353,11 +354,12 @@ public class GetListFilter implements Comparable<GetListFilter> {
 		if (attr == null || value == null) {
 			throw RallarelApiException.getApiException("API_FilterAttributeValueNotNull");
 		}
-		// Same as the untyped overload: on failure no filter is added and no exception reaches the
+		// Same as the untyped overload: on failure no filter is added and the exception reaches the
 		// caller.
 		try {
 			filters.add(new GetAttributeFilter(attr, value.toInstanceString(), type));
 		} catch (RallarelApiException e) {
+			throw e;
 		}
 		return this;
 	}
