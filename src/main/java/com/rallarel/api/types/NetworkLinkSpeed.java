@@ -178,7 +178,10 @@ public class NetworkLinkSpeed
 			{
 				double val = ((double) this.speedInKbits) / ((double) type.getMultiplier());
 				//TODO This is locale specific. If we use this method for an example, I'd recommend using getDisplayString()
-				return DECIMAL_FORMAT.format(val) + " " + type.getString();
+				synchronized (DECIMAL_FORMAT)
+				{
+					return DECIMAL_FORMAT.format(val) + " " + type.getString();
+				}
 			}
 		}
 		//Less than 1 KBit but greater than 0
