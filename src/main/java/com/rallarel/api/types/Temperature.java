@@ -339,6 +339,14 @@ public class Temperature implements Comparable<Temperature>{
 		return this.celsius == ((Temperature) o).celsius;
 	}
 
+	/**
+	 * Returns a hash code consistent with equals, based on the Celsius value.
+	 */
+	@Override
+	public int hashCode() {
+		return celsius;
+	}
+
 	/*
 	 * Enumeration denoting a unit of temperature
 	 */
