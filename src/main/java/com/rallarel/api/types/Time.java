@@ -66,7 +66,9 @@ public class Time implements Comparable<Time>{
 		// start with a null check
 		if(timeStr == null || timeStr.trim().length() == 0){
 			// minutes stays 0, so equals and compareTo treat a blank string as midnight.
-			date = new Date(0);
+			Calendar cal = Calendar.getInstance();
+			cal.clear();
+			date = cal.getTime();
 			return;
 		}
 
@@ -183,6 +185,14 @@ public class Time implements Comparable<Time>{
 
 		// Only minutes from midnight are compared; the Date is ignored.
 		return this.minutes == ((Time) o).minutes;
+	}
+
+	/**
+	 * Returns a hash code consistent with equals, based on the minutes from midnight.
+	 */
+	@Override
+	public int hashCode() {
+		return minutes;
 	}
 	
 	/*
