@@ -30,8 +30,9 @@ public abstract class ApiSchemaLock {
    * Call this method to start the lock service.
    */
   public static boolean startLockService() {
-    if(curatorFwk == null) {
-      // The client is created only once, and later calls reuse it. Retries back off exponentially
+    if(curatorFwk == null || curatorFwk.getState() == CuratorFrameworkState.STOPPED) {
+      lock = null;
+      // The client is created once and reused until it is closed. Retries back off exponentially
       // from 1000 ms, up to 3 times. The ZooKeeper address comes from the apigen.zookeeper property.
       curatorFwk = CuratorFrameworkFactory.newClient(System.getProperty("apigen.zookeeper", "172.20.14.70:2181"), new ExponentialBackoffRetry(1000, 3));
       
@@ -67,7 +68,9 @@ public abstract class ApiSchemaLock {
       });
     }
     
-    curatorFwk.start(); 
+    if (curatorFwk.getState() == CuratorFrameworkState.LATENT) {
+      curatorFwk.start();
+    }
     
     return true;
   }
