@@ -243,6 +243,7 @@ public class ApiConfigInterface extends ApiConfigBase {
         // All stored values and the attribute list are replaced by what the node holds.
         this.attributes.clear();
         attributeList.clear();
+        methodList.clear();
         StorableAttribute[] dms = getColumns();
 
         for (Node nd : n.getChildNodes()) {
