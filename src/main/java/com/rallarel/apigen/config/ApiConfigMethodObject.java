@@ -315,8 +315,8 @@ public class ApiConfigMethodObject extends ApiConfigBase {
     /**
      * Side effect: sets every attribute's required flag. When incRetData is false, a required
      * deprecated attribute whose deprecation state changed at version "2.0" is replaced by the
-     * attribute named in its deprecatedForUuid. The deprecated attribute itself is then flagged as
-     * not required.
+     * attribute named in its deprecatedForUuid, if that attribute still exists. The deprecated
+     * attribute itself is then flagged as not required.
      */
     public ArrayList <ApiConfigAttribute> getRequiredAttributes(boolean incRetData) {
         super.sortByName(attributeList);
@@ -327,7 +327,8 @@ public class ApiConfigMethodObject extends ApiConfigBase {
             for (String uuid : uuids) {
                 if (uuid.equals(ca.getUuid())) {
                     // If it is deprecated, and the latest version of deprecation is 2.0, use the new attribute
-                    if(!incRetData && ca.isDeprecated() && ca.getDeprecatedForUuid() != null && !ca.getDeprecatedForUuid().isEmpty() && ca.getLastStateChangeVersion().equals("2.0")) {
+                    if(!incRetData && ca.isDeprecated() && ca.getDeprecatedForUuid() != null && !ca.getDeprecatedForUuid().isEmpty() && ca.getLastStateChangeVersion().equals("2.0")
+                            && this.getAttributeByUuid(ca.getDeprecatedForUuid()) != null) {
                         ApiConfigAttribute cmatda = this.getAttributeByUuid(ca.getDeprecatedForUuid());
                         attds.add(cmatda);
                     } else {
