@@ -221,7 +221,7 @@ public class ApiObjectType {
                     scSerialNumberAttr = object.addAutoGenAttribute("ScSerialNumber", 1, "The serial number of the Storage Center where the object is located", true, "SC Serial Number");
                     scSerialNumberAttr.setShowLength(14);
                     attr = object.addAutoGenAttribute("ScName", 4, "The name of the Storage Center where the object is located", true, "SC Name");
-                    if (apiObjectByName != null && !apiObjectByName.getName().equals("StorageCenter")) {
+                    if (apiObjectByName != null && !object.getName().equals("StorageCenter")) {
                         object.addAutoGenAssociate("StorageCenter", apiObjectByName.getUuid(), "Gets the Storage Center where this Object is located");
                     }
                 } else {
