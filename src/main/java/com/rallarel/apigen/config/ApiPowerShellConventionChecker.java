@@ -138,10 +138,8 @@ public class ApiPowerShellConventionChecker {
 		String powerShellNameSource = "Automated";
 		if (methodIndex.isUseUniquePowershellName()) 
 			powerShellNameSource = "Unique Name";
-		// && binds tighter than ||, so a noun without the vendor prefix also adds a "Verb" entry,
-		// even when the verb is in the list.
-		if (!powerShellVerb.equals("") && !powerShellVerbs.contains(powerShellVerb)
-				|| !powerShellNoun.startsWith(vendor)) {
+		// Only a non-empty verb that is missing from the list adds a "Verb" entry.
+		if (!powerShellVerb.equals("") && !powerShellVerbs.contains(powerShellVerb)) {
 			froms.add(new ApiPowerShellConventionViolation(methodIndex.getPowerShellName(objectIndex), powerShellVerb, methodIndex.getStateStr(), powerShellNameSource, true, false));
 		}
 		
