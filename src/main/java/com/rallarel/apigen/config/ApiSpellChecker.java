@@ -34,8 +34,8 @@ public class ApiSpellChecker {
 
   /**
    * Each construction rewrites the .temp dictionary files next to the sources and loads the
-   * checkers from them. If loading fails, the stack trace is printed and the checker fields stay
-   * null.
+   * checkers from them. If loading fails, an IllegalStateException is thrown and no instance is
+   * cached.
    */
   private ApiSpellChecker() {
     String baseWords = Util.fileToString(baseDictionaryPath);
@@ -58,9 +58,9 @@ public class ApiSpellChecker {
       swSpellChecker = new SpellChecker(new SpellDictionaryHashMap(sw, null));
       userSpellChecker = new SpellChecker(new SpellDictionaryHashMap(user, null));
     } catch (FileNotFoundException e) {
-      e.printStackTrace();
+      throw new IllegalStateException("Spelling dictionary not found", e);
     } catch (IOException e) {
-      e.printStackTrace();
+      throw new IllegalStateException("Spelling dictionary could not be read", e);
     }
   }
 
