@@ -830,20 +830,20 @@ public abstract class ApiDiffManager {
                 // A new interface is listed alone unless findNewInnerItems is set.
                 if (!this.findNewInnerItems) continue;
                 for (ApiConfigAttribute fromAttribute : fromInterface.getAttributeList()) {
-                    this.objectDiffs.add(new ApiObjectDiff(fromInterface.getUuid(),
+                    this.interfaceDiffs.add(new ApiObjectDiff(fromInterface.getUuid(),
                             fromInterface.getName(), null, null, fromAttribute.getUuid(),
                             fromAttribute.getName(), null, null, null, null,
                             null, null, ApiChangeTypeEnum.ADD, ApiTypeEnum.ATTRIBUTE));
                 }
 
                 for (ApiConfigMethod fromMethod : fromInterface.getMethodList()) {
-                    this.objectDiffs.add(new ApiObjectDiff(fromInterface.getUuid(),
+                    this.interfaceDiffs.add(new ApiObjectDiff(fromInterface.getUuid(),
                             fromInterface.getName(), fromMethod.getUuid(),
                             fromMethod.getName(), null, null, null, null, null, null,
                             null, null, ApiChangeTypeEnum.ADD, ApiTypeEnum.METHOD));
 
                     for (ApiConfigAttribute fromAttribute : fromMethod.getAttributeList()) {
-                        this.objectDiffs.add(new ApiObjectDiff(fromInterface.getUuid(),
+                        this.interfaceDiffs.add(new ApiObjectDiff(fromInterface.getUuid(),
                                 fromInterface.getName(), fromMethod.getUuid(),
                                 fromMethod.getName(), fromAttribute.getUuid(),
                                 fromAttribute.getName(), null, null, null, null,
@@ -879,7 +879,7 @@ public abstract class ApiDiffManager {
                         // of this interface, not the next interface.
                         if (!this.findNewInnerItems) continue;
                         for (ApiConfigAttribute fromAttribute : fromMethod.getAttributeList()) {
-                            this.objectDiffs.add(new ApiObjectDiff(fromInterface.getUuid(),
+                            this.interfaceDiffs.add(new ApiObjectDiff(fromInterface.getUuid(),
                                     fromInterface.getName(), fromMethod.getUuid(),
                                     fromMethod.getName(), fromAttribute.getUuid(),
                                     fromAttribute.getName(), toInterface.getUuid(),
