@@ -267,8 +267,8 @@ public abstract class ApiBaseCreator {
 				boolean returnVal = offCreator.createThings();
 				logStatic("============= FINISHED Creator [Name: " + offCreator.name + "] [Return: " + returnVal + "]==============================");
 				// Unlike the help and developer builds, a failed creator here only breaks the
-				// loop. gitHelper.pushFiles() still runs for whatever the earlier creators
-				// produced.
+				// loop. gitHelper.pushFiles() is then skipped and the summary still logs the
+				// failure.
 				if (!returnVal) {
 					success = false;
 					break;
@@ -277,7 +277,7 @@ public abstract class ApiBaseCreator {
 			
 			// gitHelper is read directly. It was set by getGitHelper() in updateRepo above; if
 			// that construction failed, the call above has already thrown into the catch block.
-			if (!gitHelper.pushFiles())
+			if (success && !gitHelper.pushFiles())
 				return false;
 			
 		} catch (Exception e) {
