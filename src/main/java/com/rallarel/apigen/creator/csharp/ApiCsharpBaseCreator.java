@@ -1894,7 +1894,6 @@ public abstract class ApiCsharpBaseCreator extends ApiBaseCreator {
 		}
 		
 		if(obj.getInterfaceList().size() > 0){
-			builder.append(", ");
 			boolean first = true;
 			for(ApiConfigInterface aci: obj.getInterfaceList()){
 				if(aci.getState() == 1){
@@ -1902,7 +1901,7 @@ public abstract class ApiCsharpBaseCreator extends ApiBaseCreator {
 				}else if(forPrivate || !aci.isPrivate()){
 					if(first){
 						first = false;
-						builder.append(aci.getName());
+						builder.append(", ").append(aci.getName());
 					}else{
 						builder.append(", ").append(aci.getName());
 					}
