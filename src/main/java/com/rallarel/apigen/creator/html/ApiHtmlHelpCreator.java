@@ -359,13 +359,6 @@ public abstract class ApiHtmlHelpCreator extends ApiBaseCreator
         String zipFileName = baseHtmlDistFolder + folderName + ".zip";
         
         ZipUtil.setDebug(false);
-        // The full-folder zip is taken here, before buildJavaDoc and buildCSharpDoc run further
-        // down. The per-language zips are only taken after those builds.
-        if(!ZipUtil.zipDirectory(htmlDistFolder, zipFileName))
-        {
-            JOptionPane.showMessageDialog(ApiGenerationTool.getFrame(), "Error ziping File [Zip: " + zipFileName + "] [Folder: " + htmlDistFolder + "] [Error: " + ZipUtil.getErrorString() + "]");
-            return false;
-        }
         
         // Make sure the destination folder for the zip files exists.
         File htmlZipDir = new File(getBinLocation() + "html");
@@ -402,6 +395,14 @@ public abstract class ApiHtmlHelpCreator extends ApiBaseCreator
         if (doPython)
         {
             log("*** SKIPPING Python documentation generation since sphinx-apidoc-script.py hangs too often. ***");
+        }
+        
+        // The full-folder zip is taken here, after buildJavaDoc and buildCSharpDoc have run. The
+        // per-language zips are taken further down.
+        if(!ZipUtil.zipDirectory(htmlDistFolder, zipFileName))
+        {
+            JOptionPane.showMessageDialog(ApiGenerationTool.getFrame(), "Error ziping File [Zip: " + zipFileName + "] [Folder: " + htmlDistFolder + "] [Error: " + ZipUtil.getErrorString() + "]");
+            return false;
         }
         
         // The main zip keeps the plain folder name, e.g. ApiHtml.zip for public help or
@@ -1761,7 +1762,7 @@ public abstract class ApiHtmlHelpCreator extends ApiBaseCreator
         } else if (base != null && !topLevel) {
             if (base instanceof ApiConfigObject) {
                 link = "../../" + link;
-            } else if (base instanceof ApiConfigEnum) {
+            } else if (base instanceof ApiConfigEnum || base instanceof ApiConfigInterface) {
                 link = "../" + link;
             } else if (base instanceof ApiConfigMethod && !(base instanceof ApiConfigPowerShellCmdlet)) {
                 link = "../../" + link;
