@@ -1080,9 +1080,9 @@ public abstract class ApiJavaBaseCreator extends ApiBaseCreator {
 				
 				for(ApiConfigAttribute ma : modifyMethod.getAttributeList())
 				{
-					// Modify parameters are filtered only for deleted state; private parameters
-					// still get setters here.
-					if(ma.getState() == 1)
+					// Modify parameters are filtered for deleted state, and private parameters are
+					// skipped outside private builds, as in the method class.
+					if(ma.getState() == 1 || (!forPrivate && ma.isPrivate()))
 					{
 						continue;
 					}
@@ -2530,7 +2530,7 @@ public abstract class ApiJavaBaseCreator extends ApiBaseCreator {
         }
         else if(type.getIndex() == 12)
         {
-            objectTypeStr = "com.rallarel.api.types.Version";
+            objectTypeStr = "com.rallarel.api.types.RallarelVersion";
         } 
         else if(type.getIndex() == 14)
         {
@@ -5342,6 +5342,11 @@ public abstract class ApiJavaBaseCreator extends ApiBaseCreator {
 		}
 		if (addDateImport) {
 			sb.append("import java.util.Date;\r\n");
+			if ((this.forManagement) || (!this.forPrivate))
+			{
+				sb.append("import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;\r\n");
+				sb.append("import com.rallarel.api.types.DateAdapter;\r\n");
+			}
 		}
 		sb.append("\r\n");
 
