@@ -323,6 +323,7 @@ public class ApiJavaBuildJarsCreator extends ApiBaseCreator {
             Util.deleteDirectory(baseJavaLoc + "JavaApiSdkEmPublic");
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
 
 
