@@ -178,9 +178,9 @@ public class ApiJavaRestfulCreator extends ApiJavaBaseCreator
 				{
 					ApiObjectNode assocNode = new ApiObjectNode(assoc.getName());
 					objNode.addChildNode(assocNode);
-					// Resolved by association name, not UUID. If no object has that name, the
-					// recursive call gets null and this branch stops.
-					ApiConfigObject assocApiObject = nameMap.get(assoc.getName());
+					// Resolved by the association's target UUID, so the association name may differ
+					// from the target object's name. If no object is found, this branch stops.
+					ApiConfigObject assocApiObject = ApiSchemaManager.getApiObjectByUuid(assoc.getAssociatedObjectTypeUuid());
 					buildHierarchy(assocNode, assocApiObject, depth+1);
 				}
 			}
@@ -415,7 +415,7 @@ public class ApiJavaRestfulCreator extends ApiJavaBaseCreator
 		{
 			sb.append(urlPart + " " + toCamelCase(urlPart) + " = DcApiCommunicator.getApiConnection();\n");
 			if(max == 1)
-				sb.append("return conn;\n");
+				sb.append("return " + toCamelCase(urlPart) + ";\n");
 		}
 		else if(urlPart.contains("InstanceId"))//the {xxxInstanceId}
 		{
@@ -444,11 +444,18 @@ public class ApiJavaRestfulCreator extends ApiJavaBaseCreator
 			// volume " plus the id.
 			sb.append("throw new RallarelApiException(\"Did not find" + makeIndividualWords(removeInstId) + " \" + " + toCamelCase(paramName) + ");\n");
 			sb.append("}\n");
+			if(part == max)
+				sb.append("return " + toCamelCase(removeInstId) + ";\n");
 		}
-		else if(objNode.getNodeName().contains("[]"))//an array
+		else if(objNode.getNodeName().contains("[]") && part == max)//an array
 		{
+			ApiObjectNode parentNode = objNode.getParent();
+			if(parentNode.getNodeName().contains("{"))
+			{
+				parentNode = parentNode.getParent();
+			}
 			//GET: Array -> .get<ArrayName>List()
-			sb.append(urlPart + "[] " + toCamelCase(urlPart) + "List" + " = conn.get" + urlPart + "List(apiService);\n");
+			sb.append(urlPart + "[] " + toCamelCase(urlPart) + "List" + " = " + toCamelCase(parentNode.getNodeName().replace("[]", "")) + ".get" + urlPart + "List(apiService);\n");
 			if(part == max)
 			sb.append("return " + toCamelCase(urlPart) + "List;\n");
 		}
