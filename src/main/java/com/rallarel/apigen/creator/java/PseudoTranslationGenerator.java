@@ -156,8 +156,10 @@ public class PseudoTranslationGenerator {
                 }
             }
 
-            // Only CR and LF are rewritten, as the two-character escapes \r and \n, so that each
-            // entry stays on one properties line.
+            // Backslashes and characters beyond Latin-1 are escaped first. CR and LF are then
+            // rewritten, as the two-character escapes \r and \n, so that each entry stays on one
+            // properties line.
+            translation = escapeValue(translation);
             boolean done = false;
             while (!done) {
                 if (translation.contains("\n") || translation.contains("\r")) {
@@ -226,6 +228,21 @@ public class PseudoTranslationGenerator {
         }
 
         return name;
+    }
+
+    private static String escapeValue(String text) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '\\') {
+                sb.append("\\\\");
+            } else if (c > 0xff) {
+                sb.append(String.format("\\u%04x", (int) c));
+            } else {
+                sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
     private static void showUsage() {
