@@ -1199,14 +1199,12 @@ public abstract class ApiPythonBaseCreator extends ApiBaseCreator
 			}
 			// A RallarelApiObjectInstance is stored as is. A full object is first reduced to its
 			// instance id, name and type.
-			sb.append(tabString).append("    if isinstance(value, " + cApiObjName + "):\r\n");
+			// The null check is emitted first, so None clears the value.
+			addSetterParamNullCheck(sb, tabString, apiAtt, staticName, gMethodName);
+			sb.append(tabString).append("    elif isinstance(value, " + cApiObjName + "):\r\n");
 			sb.append(tabString).append("        self.put_string_direct(").append(gMethodName).append(", ")
 					.append(staticName).append(".to_string(value))\r\n");
 			sb.append(tabString).append("    elif isinstance(value, " + objName + "):\r\n");
-			// The null check and the else branch are nested inside the elif
-			tabString.append("    ");
-			addSetterParamNullCheck(sb, tabString, apiAtt, staticName, gMethodName);
-			sb.append(tabString).append("    else:\r\n");
 			sb.append(tabString).append("        self.put_string_direct(").append(gMethodName).append(", ")
 					.append(staticName).append(".to_string(").append(cApiObjStr).append("))\r\n");
 			sb.append("\r\n");
@@ -1356,7 +1354,7 @@ public abstract class ApiPythonBaseCreator extends ApiBaseCreator
 		sb.append(tabString).append("def set_").append(methodNaming(apiAtt.getName())).append("_int").append("(self, service, value):\r\n");
 		sb.append(descSb);
 		sb.append(tabString).append("    self.new_internal_modify(service)\r\n");
-		sb.append(tabString).append("    ").append(getInstanceField).append(".set").append(apiAtt.getName()).append("(value)\r\n");
+		sb.append(tabString).append("    ").append(getInstanceField).append(".set_").append(methodNaming(apiAtt.getName())).append("(value)\r\n");
 		sb.append("\r\n");
 	}
 
@@ -2524,7 +2522,7 @@ public abstract class ApiPythonBaseCreator extends ApiBaseCreator
 		ArrayList<ApiConfigObject> localList = ApiSchemaManager.getDisplayApiObjectList();
 		for (ApiConfigObject currObj : localList)
 		{
-			if ((currObj.getState() == 1 && (!forBase)) || ((!forPrivate)
+			if ((currObj.getState() == 1) || ((!forPrivate)
 					&& currObj.isPrivate()))
 			{
 				continue;
