@@ -38,10 +38,7 @@ public class ApiPythonDistCreator extends ApiBaseCreator {
     @Override
     public boolean createThings() {
 
-        buildDist(true);
-        buildDist(false);
-
-        return true;
+        return buildDist(true) && buildDist(false);
     }
 
     private boolean buildDist(boolean privateService) {
