@@ -133,6 +133,7 @@ public class ApiAllCmdletDialog extends CompDialog {
       // afterwards.
       ApiSchemaManager.getApiCmdletList().remove(cmdlet);
       cmdletTable.updateTable(ApiSchemaManager.getApiCmdletList());
+      ApiSchemaManager.setBeenUpdated(true);
 
    }
 
