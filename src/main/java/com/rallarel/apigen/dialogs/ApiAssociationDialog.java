@@ -92,6 +92,7 @@ public class ApiAssociationDialog extends ApiBaseDialog
                 object.getAssociationList().add(assoc);
             }
         });
+        renameBtn.setEnabled(editAssociation != null);
         
         // Columns 1, 3 and 5 are spacers. With MAX_WIDTH 6 the grid runs from column 0 to 6, so
         // full-width rows span MAX_WIDTH + 1 and the Max App field sits in column 6.
