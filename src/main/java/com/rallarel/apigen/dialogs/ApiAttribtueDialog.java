@@ -633,6 +633,7 @@ public class ApiAttribtueDialog extends ApiBaseDialog {
   public static boolean editAttributeForMethodObject(ApiConfigAttribute attr, ApiConfigMethodObject methodObject, boolean isRequired) {
     ApiAttribtueDialog dialog = new ApiAttribtueDialog(methodObject);
     dialog.setEditObject(attr);
+    dialog.isRequiredChBox.setSelected(isRequired);
     return (dialog.showDialog() == 1);
   }
 
