@@ -186,9 +186,11 @@ public class ApiEnumValueDialog extends ApiBaseDialog
       
       evd.setBaseEditObject( ev );
       
+      evd.uiField.setText( ev.getDisplayName() );
+      evd.isLocalizableChBox.setSelected( ev.isLocalizable() );
+      
       if ( !allowDescChange )
       {
-         evd.uiField.setText( ev.getDisplayName() );
          evd.shortDescField.setEnabled( false );
          evd.longDescField.setEnabled( false );
          evd.uiField.setEnabled( false );
