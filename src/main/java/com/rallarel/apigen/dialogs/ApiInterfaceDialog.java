@@ -313,7 +313,7 @@ public class ApiInterfaceDialog extends ApiBaseDialog
 	
 	private void setObjectConfig(ApiConfigInterface aci)
 	{
-		String fname = nameField.getText().trim();
+		String fname = getNameText() + "Interface";
 		if(!aci.getName().equals(fname))
 			ApiBaseCreator.deleteInterfaceFiles(aci);
 		
@@ -348,9 +348,9 @@ public class ApiInterfaceDialog extends ApiBaseDialog
 			return;
 		}
 		
-		// Only new interfaces are checked for duplicates. An edited interface is not checked
-		// against other names.
-		if(editInterface == null && ApiSchemaManager.getApiInterfaceByName(fname) != null)
+		// The name must not belong to any other interface. An edited interface may keep its own name.
+		ApiConfigInterface existing = ApiSchemaManager.getApiInterfaceByName(fname);
+		if(existing != null && existing != editInterface)
 		{
 			JOptionPane.showMessageDialog(ApiGenerationTool.getFrame(), "Interface with name already exists");
 			return;
