@@ -419,14 +419,12 @@ public class ApiMethodObjectDialog extends ApiBaseDialog
 			return;
 		}
 
-		// Duplicate names are checked only when creating.
-		if(editObject == null)
+		// Duplicate names are checked against every other method object.
+		Object existing = ApiSchemaManager.getApiMethodObjectByName(methodName);
+		if(existing != null && existing != editObject)
 		{
-			if(ApiSchemaManager.getApiMethodObjectByName(methodName) != null)
-			{
-				JOptionPane.showMessageDialog(ApiGenerationTool.getFrame(), "Object with name already Exists");
-				return;
-			}
+			JOptionPane.showMessageDialog(ApiGenerationTool.getFrame(), "Object with name already Exists");
+			return;
 		}
 
 		setObjectConfig(methodObject);
