@@ -188,7 +188,7 @@ public class ApiObjectDialog extends ApiBaseDialog {
 
             @Override
             public void actionPerformed(ActionEvent e) {
-                if(allowGetChBox.isSelected()){
+                if(!allowGetChBox.isSelected()){
                     allowGetBulkChBox.setSelected(false);
                 }
                 // Get List stays editable only while Singleton is editable and unchecked and Get
