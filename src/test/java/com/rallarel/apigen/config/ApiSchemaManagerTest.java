@@ -1,8 +1,11 @@
 package com.rallarel.apigen.config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.rallarel.apigen.ApiRepoFixture;
+import com.rallarel.common.util.Util;
 import com.rallarel.common.util.xml.MalformedXMLException;
 
 import java.util.UUID;
@@ -19,6 +22,19 @@ public class ApiSchemaManagerTest {
       seed.append("<Enumeration><Name>" + e + "</Name><UUID>" + UUID.randomUUID() + "</UUID><State>6</State></Enumeration>");
     }
     ApiSchemaManager.loadFromXmlStr(seed.append("</ApiEnumList></xml>").toString());
+  }
+
+  @Test
+  public void storageCenterObjectsGetTheStorageCenterAssociation() throws Exception {
+    ApiRepoFixture.start();
+    ApiSchemaManager.loadFromXmlStr(Util.fileToString("../ApiGenerationTool/config/apischema.xml"));
+    ApiConfigObject gadget = new ApiConfigObject("ScGadget", true, false, "A gadget.");
+    gadget.setType(ApiObjectType.TypeIndex_ScObject);
+    ApiSchemaManager.getApiObjectList().add(gadget);
+    ApiObjectType.createRequired(gadget);
+    ApiConfigObject storageCenter = ApiSchemaManager.getApiObjectByName("StorageCenter");
+    assertEquals(storageCenter.getUuid(), gadget.getAssociation("StorageCenter").getAssociatedObjectTypeUuid());
+    assertNull(storageCenter.getAssociation("StorageCenter"));
   }
 
   @Test

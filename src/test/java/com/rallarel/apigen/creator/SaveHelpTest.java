@@ -60,11 +60,12 @@ public class SaveHelpTest {
       assertTrue(Files.readString(help.resolve("js/variables.js")).contains("var version = \"Version: " + version + "\";"));
       assertTrue(Files.exists(help.resolve("CSharpDocs/html/index.htm")));
       assertTrue(Files.exists(help.resolve("JavaDocs/index.html")));
-      assertTrue(Files.exists(bin.resolve(folder + ".zip")));
-      try (ZipFile java = new ZipFile(bin.resolve("Java" + folder + ".zip").toFile());
+      try (ZipFile all = new ZipFile(bin.resolve(folder + ".zip").toFile());
+           ZipFile java = new ZipFile(bin.resolve("Java" + folder + ".zip").toFile());
            ZipFile cs = new ZipFile(bin.resolve("CSharp" + folder + ".zip").toFile());
            ZipFile ps = new ZipFile(bin.resolve("PowerShell" + folder + ".zip").toFile());
            ZipFile cli = new ZipFile(bin.resolve("Cli" + folder + ".zip").toFile())) {
+        assertTrue(all.getEntry("JavaDocs/index.html") != null && all.getEntry("CSharpDocs/html/index.htm") != null);
         assertTrue(java.getEntry("JavaDocs/index.html") != null && java.getEntry("CSharpDocs/") == null);
         assertTrue(cs.getEntry("CSharpDocs/html/index.htm") != null && cs.getEntry("JavaDocs/") == null);
         assertTrue(ps.getEntry("Cmdlets/") != null && ps.getEntry("CliCommands/") == null);

@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.rallarel.apigen.ApiRepoFixture;
 import com.rallarel.apigen.config.ApiConfigApplication;
+import com.rallarel.apigen.config.ApiConfigAttribute;
 import com.rallarel.apigen.config.ApiConfigEnum;
 import com.rallarel.apigen.config.ApiConfigEnumValue;
+import com.rallarel.apigen.config.ApiConfigInterface;
 import com.rallarel.apigen.config.ApiConfigMethodObject;
 import com.rallarel.apigen.config.ApiConfigObject;
 import com.rallarel.apigen.config.ApiObjectType;
@@ -123,6 +125,46 @@ public class ApiEditDialogsTest {
     ApiConfigEnumValue deprecated = back.getEnumValueList().stream().filter(v -> v.getUuid().equals(old.getUuid())).findFirst().get();
     assertEquals(renamed.getUuid(), deprecated.getDeprecatedForUuid());
     assertTrue(deprecated.isDeprecated());
+  }
+
+  @Test(timeout = 60000)
+  public void okWithoutChangesKeepsWhatTheItemHeld() throws Exception {
+    ApiConfigMethodObject filter = new ApiConfigMethodObject("GadgetFilter", "A filter.", false, false);
+    ApiSchemaManager.getApiMethodObjectList().add(filter);
+    ApiConfigAttribute depth = filter.addAttribute("Depth", true);
+    depth.setShortDescription("How deep to look.");
+    FutureTask<Boolean> attr = open(() -> ApiAttribtueDialog.editAttributeForMethodObject(depth, filter, true));
+    okay(attr, ApiAttribtueDialog.class, d -> { });
+    assertTrue(attr.get(10, TimeUnit.SECONDS));
+    assertTrue(List.of(filter.getRequiredAttributeUuidList()).contains(depth.getUuid()));
+
+    ApiConfigEnum e = ApiSchemaManager.getApiEnumList().stream().filter(x -> x.getEnumValueList().size() > 0).findFirst().get();
+    ApiConfigEnumValue value = e.getEnumValueList().get(0);
+    value.setDisplayName("Shown Name");
+    value.setLocalizable(false);
+    FutureTask<Boolean> viewed = open(() -> ApiEnumValueDialog.viewEnumValue(e.getEnumValueList(), value, true));
+    okay(viewed, ApiEnumValueDialog.class, d -> { });
+    assertTrue(viewed.get(10, TimeUnit.SECONDS));
+    assertEquals("Shown Name", value.getDisplayName());
+    assertFalse(value.isLocalizable());
+
+    ApiConfigInterface named = new ApiConfigInterface("NamedInterface", "Has a label.");
+    ApiSchemaManager.getApiInterfaceList().add(named);
+    String java = "Java/JavaApiSdkPublic/com/rallarel/api/interfaces/NamedInterface.java";
+    File file = ApiRepoFixture.R.resolve(java).toFile();
+    file.getParentFile().mkdirs();
+    Files.writeString(file.toPath(), "generated\n");
+    try (Git git = Git.open(ApiRepoFixture.R.toFile())) {
+      git.add().addFilepattern(java).call();
+    }
+    FutureTask<Boolean> edited = open(() -> ApiInterfaceDialog.editInterface(named));
+    okay(edited, ApiInterfaceDialog.class, d -> { });
+    assertTrue(edited.get(10, TimeUnit.SECONDS));
+    assertEquals("NamedInterface", named.getName());
+    assertTrue(file.exists());  // its files go only when the name changes
+    try (Git git = Git.open(ApiRepoFixture.R.toFile())) {  // not a source for the later builds
+      git.rm().addFilepattern(java).call();
+    }
   }
 
   @Test(timeout = 60000)
