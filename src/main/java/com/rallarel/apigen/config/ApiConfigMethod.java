@@ -336,7 +336,8 @@ public class ApiConfigMethod extends ApiConfigBase {
 							&& attribute.isDeprecated()
 							&& attribute.getDeprecatedForUuid() != null
 							&& !attribute.getDeprecatedForUuid().isEmpty()
-							&& attribute.getLastStateChangeVersion().equals("2.0"))
+							&& attribute.getLastStateChangeVersion().equals("2.0")
+							&& this.getAttributeByUuid(attribute.getDeprecatedForUuid()) != null)
 						tempRequiredList.add(this.getAttributeByUuid(attribute.getDeprecatedForUuid()));
 					else
 					{
@@ -447,7 +448,8 @@ public class ApiConfigMethod extends ApiConfigBase {
 						&& attribute.isDeprecated()
 						&& attribute.getDeprecatedForUuid() != null
 						&& !attribute.getDeprecatedForUuid().isEmpty()
-						&& attribute.getLastStateChangeVersion().equals("2.0"))
+						&& attribute.getLastStateChangeVersion().equals("2.0")
+						&& this.getAttributeByUuid(attribute.getDeprecatedForUuid()) != null)
 					tempRequiredList.add(this.getAttributeByUuid(attribute.getDeprecatedForUuid()));
 				else
 					tempRequiredList.add(attribute);
@@ -476,7 +478,8 @@ public class ApiConfigMethod extends ApiConfigBase {
 		{
 			if (!attribute.isDeprecated()
 					|| attribute.getDeprecatedForUuid() == null
-					|| attribute.getDeprecatedForUuid().isEmpty())
+					|| attribute.getDeprecatedForUuid().isEmpty()
+					|| this.getAttributeByUuid(attribute.getDeprecatedForUuid()) == null)
 				checkList.add(attribute);
 			else
 				checkList.add(this.getAttributeByUuid(attribute.getDeprecatedForUuid()));
@@ -521,7 +524,8 @@ public class ApiConfigMethod extends ApiConfigBase {
 								&& attribute.isDeprecated()
 								&& attribute.getDeprecatedForUuid() != null
 								&& !attribute.getDeprecatedForUuid().isEmpty()
-								&& attribute.getLastStateChangeVersion().equals("2.0"))
+								&& attribute.getLastStateChangeVersion().equals("2.0")
+								&& this.getAttributeByUuid(attribute.getDeprecatedForUuid()) != null)
 							tempRequiredList.add(this.getAttributeByUuid(attribute.getDeprecatedForUuid()));
 						else
 						{
@@ -553,7 +557,8 @@ public class ApiConfigMethod extends ApiConfigBase {
 									&& attribute.isDeprecated()
 									&& attribute.getDeprecatedForUuid() != null
 									&& !attribute.getDeprecatedForUuid().isEmpty()
-									&& attribute.getLastStateChangeVersion().equals("2.0"))
+									&& attribute.getLastStateChangeVersion().equals("2.0")
+									&& this.getAttributeByUuid(attribute.getDeprecatedForUuid()) != null)
 								tempRequiredList.add(this.getAttributeByUuid(attribute.getDeprecatedForUuid()));
 							else
 							{
@@ -627,7 +632,8 @@ public class ApiConfigMethod extends ApiConfigBase {
 						&& attribute.isDeprecated()
 						&& attribute.getDeprecatedForUuid() != null
 						&& !attribute.getDeprecatedForUuid().isEmpty()
-						&& attribute.getLastStateChangeVersion().equals("2.0"))
+						&& attribute.getLastStateChangeVersion().equals("2.0")
+						&& this.getAttributeByUuid(attribute.getDeprecatedForUuid()) != null)
 					tempRequiredList.add(this.getAttributeByUuid(attribute.getDeprecatedForUuid()));
 				else
 					tempRequiredList.add(attribute);
