@@ -126,6 +126,7 @@ public class ApiEnumValueDialog extends ApiBaseDialog
    public static ApiConfigEnumValue createEnumValue( final ArrayList< ApiConfigEnumValue > cv )
    {
       ApiEnumValueDialog evd = new ApiEnumValueDialog( cv, null );
+      evd.renameBtn.setEnabled( false );
       
       if ( evd.showDialog() == 1 )
       {
