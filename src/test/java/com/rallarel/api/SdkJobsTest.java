@@ -41,7 +41,7 @@ import org.junit.Test;
 
 import standin.StandInServer;
 
-/** One test per SDK job S1–S12 (../shared/JOBS.md), run through the SDK against the stand-in server. */
+/** One test per SDK job, run through the SDK against the stand-in server. */
 public class SdkJobsTest {
 
     /** The jobs that run on a connection run over both REST and SOAP. */
@@ -50,7 +50,7 @@ public class SdkJobsTest {
     }
 
     @Test
-    public void s01_restLoginKeepsItsSessionCookie() throws Exception {
+    public void restLoginKeepsItsSessionCookie() throws Exception {
         RallarelApiService s = StandIn.rest(StandIn.PASSWORD);
         assertTrue(s.isConnected());
         assertEquals(StandIn.USER, s.getConnection().getUserName());
@@ -59,7 +59,7 @@ public class SdkJobsTest {
     }
 
     @Test
-    public void s02_soapLoginPlainAndLdap() throws Exception {
+    public void soapLoginPlainAndLdap() throws Exception {
         try {
             for (boolean ldap : new boolean[] { false, true }) {
                 PrivateRallarelApiService.setUseLdap(ldap);
@@ -74,7 +74,7 @@ public class SdkJobsTest {
     }
 
     @Test
-    public void s03_getAndFilteredList() throws Exception {
+    public void getAndFilteredList() throws Exception {
         for (RallarelApiService s : both().values()) {
             assertEquals(StorageSize.parse("10 GB"), ScVolume.get(s, "101.1").getConfiguredSize());
             ScVolume[] found = ScVolume.getList(s, new GetListFilter().addAttributeFilter(ScVolume.gName, "Backup"));
@@ -84,7 +84,7 @@ public class SdkJobsTest {
     }
 
     @Test
-    public void s04_createModifyExpandDelete() throws Exception {
+    public void createModifyExpandDelete() throws Exception {
         for (Map.Entry<String, RallarelApiService> e : both().entrySet()) {
             RallarelApiService s = e.getValue();
             ScVolume v = ScVolume.runCreate(s, "s04 " + e.getKey(), StorageSize.parse("10 GB"), StorageCenter.get(s, "101"));
@@ -98,7 +98,7 @@ public class SdkJobsTest {
     }
 
     @Test
-    public void s05_volumeToItsStorageCenter() throws Exception {
+    public void volumeToItsStorageCenter() throws Exception {
         for (RallarelApiService s : both().values()) {
             StorageCenter sc = ScVolume.get(s, "101.2").getStorageCenter(s);
             assertEquals("101", sc.getInstanceId());
@@ -107,7 +107,7 @@ public class SdkJobsTest {
     }
 
     @Test
-    public void s06_asyncExpandIsPolledUntilFinished() throws Exception {
+    public void asyncExpandIsPolledUntilFinished() throws Exception {
         for (Map.Entry<String, RallarelApiService> e : both().entrySet()) {
             RallarelApiService s = e.getValue();
             ScVolume v = ScVolume.runCreate(s, "s06 " + e.getKey(), StorageSize.parse("10 GB"), StorageCenter.get(s, "101"));
@@ -125,7 +125,7 @@ public class SdkJobsTest {
     }
 
     @Test
-    public void s07_exportVolumesAsCsv() throws Exception {
+    public void exportVolumesAsCsv() throws Exception {
         for (RallarelApiService s : both().values()) {
             ScVolume[] volumes = ScVolume.getList(s, GetListFilter.parse("OR -Name = Finance -Name = Backup"));
             assertEquals("Name,ConfiguredSize\r\nFinance,20971520\r\nBackup,41943040\r\n",
@@ -140,7 +140,7 @@ public class SdkJobsTest {
     }
 
     @Test
-    public void s08_valueTypesParseAndFormat() throws Exception {
+    public void valueTypesParseAndFormat() throws Exception {
         assertEquals(20971520L, StorageSize.parse("10 GB").getBlockSize());
         assertEquals("1.5 TB", StorageSize.parse("1536 GB").toString());
         assertEquals("10 Gbps", NetworkLinkSpeed.parse("10240 Mbps").getDisplayString());
@@ -155,7 +155,7 @@ public class SdkJobsTest {
     }
 
     @Test
-    public void s09_localisedStringsAndErrorMessages() throws Exception {
+    public void localisedStringsAndErrorMessages() throws Exception {
         RallarelApiMethodException e = RallarelApiMethodException.getMethodException(ErrorStateEnum.HostNotAvailable, "API_PingError", "https://h:1/x", "x.wsdl");
         assertEquals("The server at https://h:1/x did not answer the ping (WSDL x.wsdl)", e.getLocalizedMessage());
         assertEquals(e.getMessage(), StringLocalizer.parseMessageString(LanguageLocaleEnum.en_US, StringLocalizer.apiResource, e.getMessageKey()));
@@ -166,7 +166,7 @@ public class SdkJobsTest {
     }
 
     @Test
-    public void s10_inServerCommunicatorFoundThroughJndi() throws Exception {
+    public void inServerCommunicatorFoundThroughJndi() throws Exception {
         System.setProperty(Context.INITIAL_CONTEXT_FACTORY, "standin.JndiContextFactory");
         System.setProperty(Context.PROVIDER_URL, "https://localhost:" + StandIn.port() + "/RallarelApiServices");
         try {
@@ -180,7 +180,7 @@ public class SdkJobsTest {
     }
 
     @Test
-    public void s11_storageEventServiceCalls() throws Exception {
+    public void storageEventServiceCalls() throws Exception {
         int port = StandIn.port();
         StorageEventHandler events = new RallarelStorageEventServices(new URL("https://localhost:" + port + "/storageevent?wsdl")).getStorageEventHandlerPort();
         assertFalse(events.login(StandIn.USER, StandIn.PASSWORD).isEmpty());
@@ -191,7 +191,7 @@ public class SdkJobsTest {
     }
 
     @Test
-    public void s12_testWsConnectionPingsLocalhost3033() throws Exception {
+    public void testWsConnectionPingsLocalhost3033() throws Exception {
         StandIn.port(); // keystore and trust store
         StandInServer on3033 = new StandInServer(3033, StandIn.KEYSTORE, StandIn.SETTINGS);
         try {

@@ -12,7 +12,7 @@ import org.eclipse.jgit.api.Git;
 import org.junit.After;
 import org.junit.Test;
 
-/** Jobs T12 and T13: the command-line Commit and Official builds, run as the program is (a child java). */
+/** the command-line Commit and Official builds, run as the program is (a child java). */
 public class ApiGenerationToolBuildTest {
 
   /** Git is off in command-line builds, so they leave the schema (Build+1) and the stamped versions changed: put them back. */

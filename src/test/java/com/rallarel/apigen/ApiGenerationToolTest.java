@@ -30,7 +30,7 @@ import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
-/** Jobs T1 and T2: ApiGenerationTool.main in the API repository, then File → Edit Mode (needs a display). */
+/** ApiGenerationTool.main in the API repository, then File → Edit Mode (needs a display). */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ApiGenerationToolTest {
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The command-line builds (T12/T13): a usage error exits with 1 and says why. */
+/** The command-line builds: a usage error exits with 1 and says why. */
 public class ApiGenerationToolUsageTest {
 
   @Test(timeout = 60000)

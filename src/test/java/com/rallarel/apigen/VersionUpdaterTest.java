@@ -15,7 +15,7 @@ import org.eclipse.jgit.revwalk.RevWalk;
 import org.eclipse.jgit.treewalk.TreeWalk;
 import org.junit.Test;
 
-/** Job T14: VersionUpdater bumps latestversion.txt and the manifest and pushes both to "official". */
+/** VersionUpdater bumps latestversion.txt and the manifest and pushes both to "official". */
 public class VersionUpdaterTest {
 
   @Test(timeout = 60000)

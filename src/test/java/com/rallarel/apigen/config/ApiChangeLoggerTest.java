@@ -14,7 +14,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job T10: what Save logs (ApiChangeManager, as ApiXmlSchemaCreator runs it) is what File → Change History lists. */
+/** what Save logs (ApiChangeManager, as ApiXmlSchemaCreator runs it) is what File → Change History lists. */
 public class ApiChangeLoggerTest {
 
   @Test(timeout = 60000)  // a log that can't be read back opens a modal message

@@ -11,7 +11,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
-/** Job T9: File → PowerShell Convention Check (the dialog runs checkEntireSchema(true)) with the shipped verb list. */
+/** File → PowerShell Convention Check (the dialog runs checkEntireSchema(true)) with the shipped verb list. */
 public class ApiPowerShellConventionCheckerTest {
 
   @Test

@@ -10,7 +10,7 @@ import java.util.stream.Collectors;
 
 import org.junit.Test;
 
-/** Job T8: File → Spell Check (ApiSpellCheckDialog runs checkEntireSchema) with the shipped dictionaries. */
+/** File → Spell Check (ApiSpellCheckDialog runs checkEntireSchema) with the shipped dictionaries. */
 public class ApiSpellCheckerTest {
 
   @Test

@@ -31,7 +31,7 @@ import org.eclipse.jgit.revwalk.RevCommit;
 import org.eclipse.jgit.treewalk.TreeWalk;
 import org.junit.Test;
 
-/** Job T5: Schema → Save runs every creator of the developer build, builds the jars and pushes one commit. */
+/** Schema → Save runs every creator of the developer build, builds the jars and pushes one commit. */
 public class ApiSaveTest {
 
   @Test(timeout = 300000)

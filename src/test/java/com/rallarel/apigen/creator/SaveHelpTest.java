@@ -25,7 +25,7 @@ import org.eclipse.jgit.treewalk.filter.TreeFilter;
 import org.junit.Test;
 
 /**
- * Job T6, Schema → Save Help (what the menu item runs once confirmed): the private and public HTML
+ * Schema → Save Help (what the menu item runs once confirmed): the private and public HTML
  * help, the Java docs through Ant (R/bin/ant/bin/ant.bat and the SDKs' build.xml docs target), the
  * C# docs through doxygen, the zips, and one pushed commit. Runs inside target/R.
  */

@@ -14,7 +14,7 @@ import java.io.File;
 
 import org.junit.Test;
 
-/** Job T11: the object table pop-up's task and C++ items, called as SchemaViewer's menu items call them. */
+/** the object table pop-up's task and C++ items, called as SchemaViewer's menu items call them. */
 public class TaskAndProxyFilesTest {
 
   @Test

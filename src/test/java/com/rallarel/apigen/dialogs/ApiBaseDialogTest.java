@@ -24,7 +24,7 @@ import org.junit.rules.TemporaryFolder;
 
 import standin.SmtpStandIn;
 
-/** Job T8: an edit dialog's OK spell prompt; "Request" mails the word to the API team (SMTP stand-in). */
+/** an edit dialog's OK spell prompt; "Request" mails the word to the API team (SMTP stand-in). */
 public class ApiBaseDialogTest {
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();

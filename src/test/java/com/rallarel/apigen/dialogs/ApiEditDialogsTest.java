@@ -41,7 +41,7 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Jobs T3 and T4: the edit dialogs driven through their own entry points and OK (needs a display). */
+/** the edit dialogs driven through their own entry points and OK (needs a display). */
 public class ApiEditDialogsTest {
 
   @Before
@@ -58,7 +58,7 @@ public class ApiEditDialogsTest {
   }
 
   @Test(timeout = 60000)
-  public void t3_objectWithAttributeMethodAndAssociationIsSavedAndLoadsBack() throws Exception {
+  public void objectWithAttributeMethodAndAssociationIsSavedAndLoadsBack() throws Exception {
     // the attribute and method dialogs' type selectors need a method object in the schema
     ApiSchemaManager.getApiMethodObjectList().add(new ApiConfigMethodObject("GadgetFilter", "A filter.", false, false));
     FutureTask<ApiConfigObject> created = open(ApiObjectDialog::createNewObject);
@@ -104,7 +104,7 @@ public class ApiEditDialogsTest {
   }
 
   @Test(timeout = 60000)
-  public void t4_enumValueRenameReachesTheSavedSchema() throws Exception {
+  public void enumValueRenameReachesTheSavedSchema() throws Exception {
     ApiConfigEnum e = ApiSchemaManager.getApiEnumList().stream().filter(x -> x.getEnumValueList().size() > 0).findFirst().get();
     List<ApiConfigEnumValue> values = e.getEnumValueList();
     ApiConfigEnumValue old = values.get(0);

@@ -18,7 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** Job T7: Schema → Merge… as ApiSelectSchemaDialog and ApiMergeDialog drive ApiMergeManager, then Save's merge log. */
+/** Schema → Merge… as ApiSelectSchemaDialog and ApiMergeDialog drive ApiMergeManager, then Save's merge log. */
 public class ApiMergeManagerTest {
   @Rule
   public TemporaryFolder tmp = new TemporaryFolder();

@@ -11,7 +11,7 @@ import java.nio.file.Paths;
 
 import org.junit.Test;
 
-/** Job T15: the REST resource classes of the schema's objects are written to the working directory. */
+/** the REST resource classes of the schema's objects are written to the working directory. */
 public class ApiJavaRestfulCreatorTest {
 
   @Test(timeout = 60000)

@@ -13,7 +13,7 @@ import java.util.Properties;
 
 import org.junit.Test;
 
-/** Job T16: PseudoTranslationGenerator &lt;props&gt; &lt;dir&gt; writes a fake catalog for each locale. */
+/** PseudoTranslationGenerator &lt;props&gt; &lt;dir&gt; writes a fake catalog for each locale. */
 public class PseudoTranslationGeneratorTest {
 
   @Test(timeout = 60000)
