@@ -173,7 +173,7 @@ public class Time implements Comparable<Time>{
 		if(o == null){
 			return 1;
 		}
-		return Integer.valueOf((Integer)this.minutes).compareTo(Integer.valueOf((Integer)o.minutes));
+		return Integer.valueOf(this.minutes).compareTo(Integer.valueOf(o.minutes));
 	}
 
 	/**

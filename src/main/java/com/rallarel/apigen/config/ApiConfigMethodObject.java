@@ -329,8 +329,7 @@ public class ApiConfigMethodObject extends ApiConfigBase {
                     // If it is deprecated, and the latest version of deprecation is 2.0, use the new attribute
                     if(!incRetData && ca.isDeprecated() && ca.getDeprecatedForUuid() != null && !ca.getDeprecatedForUuid().isEmpty() && ca.getLastStateChangeVersion().equals("2.0")
                             && this.getAttributeByUuid(ca.getDeprecatedForUuid()) != null) {
-                        ApiConfigAttribute cmatda = this.getAttributeByUuid(ca.getDeprecatedForUuid());
-                        attds.add(cmatda);
+                        attds.add(this.getAttributeByUuid(ca.getDeprecatedForUuid()));
                     } else {
                         isRequired = true;
                         attds.add(ca);

@@ -420,7 +420,7 @@ public class ApiMethodObjectDialog extends ApiBaseDialog
 		}
 
 		// Duplicate names are checked against every other method object.
-		Object existing = ApiSchemaManager.getApiMethodObjectByName(methodName);
+		ApiConfigMethodObject existing = ApiSchemaManager.getApiMethodObjectByName(methodName);
 		if(existing != null && existing != editObject)
 		{
 			JOptionPane.showMessageDialog(ApiGenerationTool.getFrame(), "Object with name already Exists");
