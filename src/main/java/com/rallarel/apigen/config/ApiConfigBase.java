@@ -623,12 +623,12 @@ public abstract class ApiConfigBase extends StorableObject {
 	}
 	/**
 	 * Splits a camel-case name into words and returns it only when the name is non-empty and
-	 * insertion is empty, otherwise null. "HTTPServer" becomes "HTTP Server" and "Volume2Name"
+	 * the current display name is empty, otherwise null. "HTTPServer" becomes "HTTP Server" and "Volume2Name"
 	 * becomes "Volume 2 Name".
 	 */
-	public String getDisplayNameFromName(String insertion) {
+	public String getDisplayNameFromName(String currentDisplayName) {
 		String name = getName();
-		if (!name.isEmpty() && insertion.isEmpty()) {
+		if (!name.isEmpty() && currentDisplayName.isEmpty()) {
 			StringBuilder sb = new StringBuilder();
 			char c = name.charAt(0);
 			sb.append(c);
