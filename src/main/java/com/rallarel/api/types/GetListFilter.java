@@ -327,11 +327,7 @@ public class GetListFilter implements Comparable<GetListFilter> {
 			throw RallarelApiException.getApiException("API_FilterAttributeValueNotNull");
 		}
 		// If toInstanceString() throws, nothing is added and the exception reaches the caller.
-		try {
-			filters.add(new GetAttributeFilter(attr, value.toInstanceString(), AttributeFilterTypeEnum.Equals));
-		} catch (RallarelApiException e) {
-			throw e;
-		}
+		filters.add(new GetAttributeFilter(attr, value.toInstanceString(), AttributeFilterTypeEnum.Equals));
 		return this;
 	}
 
@@ -342,11 +338,7 @@ public class GetListFilter implements Comparable<GetListFilter> {
 		}
 		// Same as the untyped overload: on failure no filter is added and the exception reaches the
 		// caller.
-		try {
-			filters.add(new GetAttributeFilter(attr, value.toInstanceString(), type));
-		} catch (RallarelApiException e) {
-			throw e;
-		}
+		filters.add(new GetAttributeFilter(attr, value.toInstanceString(), type));
 		return this;
 	}
 
@@ -356,11 +348,7 @@ public class GetListFilter implements Comparable<GetListFilter> {
 		}
 		// Same as the untyped overload: on failure no filter is added and the exception reaches the
 		// caller.
-		try {
-			filters.add(new GetAttributeFilter(attr, value.toInstanceString(), type));
-		} catch (RallarelApiException e) {
-			throw e;
-		}
+		filters.add(new GetAttributeFilter(attr, value.toInstanceString(), type));
 		return this;
 	}
 
