@@ -1894,17 +1894,11 @@ public abstract class ApiCsharpBaseCreator extends ApiBaseCreator {
 		}
 		
 		if(obj.getInterfaceList().size() > 0){
-			boolean first = true;
 			for(ApiConfigInterface aci: obj.getInterfaceList()){
 				if(aci.getState() == 1){
 					continue;
 				}else if(forPrivate || !aci.isPrivate()){
-					if(first){
-						first = false;
-						builder.append(", ").append(aci.getName());
-					}else{
-						builder.append(", ").append(aci.getName());
-					}
+					builder.append(", ").append(aci.getName());
 				}
 			}			
 		}
