@@ -456,7 +456,6 @@ public class ApiJavaRestfulCreator extends ApiJavaBaseCreator
 			}
 			//GET: Array -> .get<ArrayName>List()
 			sb.append(urlPart + "[] " + toCamelCase(urlPart) + "List" + " = " + toCamelCase(parentNode.getNodeName().replace("[]", "")) + ".get" + urlPart + "List(apiService);\n");
-			if(part == max)
 			sb.append("return " + toCamelCase(urlPart) + "List;\n");
 		}
 		else
