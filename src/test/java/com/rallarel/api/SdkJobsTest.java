@@ -18,6 +18,7 @@ import com.rallarel.api.export.CmlApiColumn;
 import com.rallarel.api.export.CmlApiExportObject;
 import com.rallarel.api.export.CmlApiObject;
 import com.rallarel.api.localization.StringLocalizer;
+import com.rallarel.api.objects.serveragent.SaWindowsVirtualMachine;
 import com.rallarel.api.objects.storagecenter.ScVolume;
 import com.rallarel.api.objects.storagecenter.StorageCenter;
 import com.rallarel.api.types.GetListFilter;
@@ -95,6 +96,13 @@ public class SdkJobsTest {
             assertTrue(v.runDelete(s));
             assertEquals(0, ScVolume.getList(s, new GetListFilter().addAttributeFilter(ScVolume.gName, v.getName())).length);
         }
+    }
+
+    @Test
+    public void createRdmDatastoreSendsTheNameAsText() throws Exception {
+        SaWindowsVirtualMachine.SaWindowsVirtualMachineCreateRdmDatastoreMethod rdm =
+                new SaWindowsVirtualMachine().getCreateRdmDatastoreMethod(StandIn.rest(StandIn.PASSWORD), "Datastore 1", StorageSize.parse("20 GB"));
+        assertEquals("Datastore 1", rdm.cloneAttributes().get("Name"));
     }
 
     @Test

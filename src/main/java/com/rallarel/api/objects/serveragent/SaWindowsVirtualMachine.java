@@ -5,6 +5,7 @@ import com.rallarel.api.attributes.InstanceIdApiAttribute;
 import com.rallarel.api.attributes.MethodObjectApiAttribute;
 import com.rallarel.api.attributes.ObjectApiAttribute;
 import com.rallarel.api.attributes.SizeApiAttribute;
+import com.rallarel.api.attributes.StringApiAttribute;
 import com.rallarel.api.communication.RallarelApiException;
 import com.rallarel.api.communication.RallarelApiMethodException;
 import com.rallarel.api.communication.RallarelApiService;
@@ -145,7 +146,7 @@ public class SaWindowsVirtualMachine extends SaVirtualMachine {
    *          server.
    * @param totalSize the total size of the storage to create.
    */
-  public void runCreateRdmDatastore(RallarelApiService s, StorageSize name,
+  public void runCreateRdmDatastore(RallarelApiService s, String name,
       StorageSize totalSize) throws RallarelApiException,
       RallarelApiMethodException {
     // Name and TotalSize are passed to the server as given. The other CreateRdmDatastore
@@ -164,7 +165,7 @@ public class SaWindowsVirtualMachine extends SaVirtualMachine {
    * @return parameter object with the given properties set.
    */
   public SaWindowsVirtualMachineCreateRdmDatastoreMethod getCreateRdmDatastoreMethod(
-      RallarelApiService s, StorageSize name, StorageSize totalSize)
+      RallarelApiService s, String name, StorageSize totalSize)
       throws RallarelApiException {
     SaWindowsVirtualMachineCreateRdmDatastoreMethod method = new SaWindowsVirtualMachineCreateRdmDatastoreMethod(
         s, this.getInstanceId(), name, totalSize);
@@ -180,7 +181,7 @@ public class SaWindowsVirtualMachine extends SaVirtualMachine {
    * @param totalSize the total size of the storage to create.
    */
   public void runCreateRdmDatastoreAsync(RallarelApiService s,
-      StorageSize name, StorageSize totalSize) throws RallarelApiException,
+      String name, StorageSize totalSize) throws RallarelApiException,
       RallarelApiMethodException {
     SaWindowsVirtualMachineCreateRdmDatastoreMethod method = new SaWindowsVirtualMachineCreateRdmDatastoreMethod(
         s, this.getInstanceId(), name, totalSize);
@@ -295,8 +296,8 @@ public class SaWindowsVirtualMachine extends SaVirtualMachine {
       RallarelEmApiMethod {
     public static final String methodName = "CreateRdmDatastore";
 
-    public static final SizeApiAttribute gName = new SizeApiAttribute("Name",
-        20, false, objectName + "." + methodName + ".Name");
+    public static final StringApiAttribute gName = new StringApiAttribute("Name",
+        20, false, 0, -1, "", objectName + "." + methodName + ".Name");
 
     public static final MethodObjectApiAttribute<ScAdvancedMapping> gScAdvancedMapping = new MethodObjectApiAttribute<ScAdvancedMapping>(
         "ScAdvancedMapping", 20, false, ScAdvancedMapping.class, objectName
@@ -327,7 +328,7 @@ public class SaWindowsVirtualMachine extends SaVirtualMachine {
     }
 
     public SaWindowsVirtualMachineCreateRdmDatastoreMethod(
-        RallarelApiService s, String instanceId, StorageSize name,
+        RallarelApiService s, String instanceId, String name,
         StorageSize totalSize) throws RallarelApiException {
       super(s);
       // The target VM id is stored under the general RallarelApiObject.gInstanceId name. This
@@ -394,14 +395,12 @@ public class SaWindowsVirtualMachine extends SaVirtualMachine {
       putStringDirect(RallarelApiObject.gInstanceId.getName(), RallarelApiObject.gInstanceId.toString(value));
     }
 
-    public StorageSize getName() throws RallarelApiException {
-      // Name is typed as StorageSize, so it is parsed with the size attribute gName. A stored
-      // value that does not parse as a size raises RallarelApiException.
+    public String getName() throws RallarelApiException {
       return SaWindowsVirtualMachineCreateRdmDatastoreMethod.gName
           .parseString(getStringDirect(SaWindowsVirtualMachineCreateRdmDatastoreMethod.gName.getName()));
     }
 
-    public void setName(StorageSize value) throws RallarelApiException {
+    public void setName(String value) throws RallarelApiException {
       putStringDirect(SaWindowsVirtualMachineCreateRdmDatastoreMethod.gName.getName(),
           SaWindowsVirtualMachineCreateRdmDatastoreMethod.gName.toString(value));
     }
