@@ -116,7 +116,6 @@ public class ApiSelectSchemaDialog extends CompDialog
 						opt.setPreviousMergeFile(pathField.getText());
 						opt.saveOptions();
 
-						dispose();
 						bar.finish();
 
 						// returnVal becomes 1 only when differences exist and the merge dialog
@@ -129,6 +128,8 @@ public class ApiSelectSchemaDialog extends CompDialog
 						}
 						else
 							JOptionPane.showMessageDialog(ApiGenerationTool.getFrame(), "The two schemas are the same.  There are no differences to merge.");
+						// Disposed only now, as showDialog returns returnVal as soon as the dialog is gone.
+						dispose();
 					}
 
 				}

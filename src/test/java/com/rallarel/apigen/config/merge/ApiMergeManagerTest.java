@@ -8,11 +8,20 @@ import com.rallarel.apigen.ApiRepoFixture;
 import com.rallarel.apigen.config.ApiAttributeType;
 import com.rallarel.apigen.config.ApiConfigObject;
 import com.rallarel.apigen.config.ApiSchemaManager;
+import com.rallarel.apigen.dialogs.ApiMergeDialog;
+import com.rallarel.apigen.dialogs.ApiSelectSchemaDialog;
+import com.rallarel.apigen.options.ApiGenerationOptions;
+import com.rallarel.common.dialog.CompDialog;
 import com.rallarel.common.util.Util;
 
+import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
+import javax.swing.SwingUtilities;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -59,5 +68,37 @@ public class ApiMergeManagerTest {
     String log = new String(Files.readAllBytes(new File("../ApiGenerationTool/config/logs/merge-v"
         + ApiSchemaManager.getSchemaDef().getVersion().replace(".", "") + ".log").toPath()));
     assertTrue(log, log.contains("Weight"));
+  }
+
+  @Test(timeout = 60000)
+  public void selectSchemaReportsTheMergeConfirmedInTheMergeDialog() throws Exception {
+    ApiRepoFixture.start();
+    ApiSchemaManager.setUser("tester");
+    String base = Util.fileToString("../ApiGenerationTool/config/apischema.xml");
+    ApiSchemaManager.loadFromXmlStr(base);
+    ApiSchemaManager.getApiObjectByName("ScVolume").addAttribute("Weight", ApiAttributeType.TypeIndex_Int, "The weight", false, null);
+    File other = tmp.newFolder("other");
+    Util.stringToFile(ApiSchemaManager.saveToXmlStr().toString(), other + "/apischema.xml");
+    Util.copyFiles("../ApiGenerationTool/config/messagecatalog", other + "/messagecatalog", true);
+    ApiSchemaManager.loadFromXmlStr(base);
+    ApiGenerationOptions.getOptions().setPreviousMergeFile(other + "/apischema.xml");  // fills the path field
+
+    FutureTask<Boolean> select = new FutureTask<>(ApiSelectSchemaDialog::selectSchema);
+    SwingUtilities.invokeLater(select);
+    SwingUtilities.invokeLater(shown(ApiSelectSchemaDialog.class)::onOkay);
+    SwingUtilities.invokeLater(shown(ApiMergeDialog.class)::onOkay);
+    assertTrue(select.get(10, TimeUnit.SECONDS));
+  }
+
+  /** Waits for the dialog of that class to show. */
+  private static CompDialog shown(Class<? extends CompDialog> type) throws InterruptedException {
+    while (true) {
+      for (Window w : Window.getWindows()) {
+        if (w.getClass() == type && w.isShowing()) {
+          return (CompDialog) w;
+        }
+      }
+      Thread.sleep(50);
+    }
   }
 }
